@@ -1,0 +1,244 @@
+package com.meltatra.mfhyjc.home.activity
+
+import android.animation.ObjectAnimator
+import android.content.ClipData
+import android.content.Context
+import android.content.Intent
+import android.view.animation.LinearInterpolator
+import android.widget.Toast
+import androidx.lifecycle.lifecycleScope
+import com.dream.baselib.base.BaseActivity
+import com.dream.common.ads.AdManager
+import com.meltatra.mfhyjc.databinding.ActivityPatternResultBinding
+import SelraNex.ChunkedLogStrategy
+import extensions.onClick
+import extensions.visible
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import pattern.joinMoves
+import solver.PatternSolver
+
+class PatternResultActivity : BaseActivity<ActivityPatternResultBinding>() {
+    companion object {
+        @JvmField
+        val DEFAULT_VALUE: Int = 0
+    }
+
+    private var startColor: String = ""
+    private var endColor: String = ""
+
+    private var pattern1 = ""
+    private var pattern2 = ""
+    private var pattern3 = ""
+    private var pattern4 = ""
+
+    private val maxSteps: Int = 2
+
+    private val colorEncoder = ChunkedLogStrategy(6)
+
+    private var launchJob: Job? = null
+
+    override fun initBeforeView() {
+    }
+
+    override fun bindClickListeners() {
+        binding.apply {
+            imgClose.onClick { finish() }
+            llSee.onClick {
+                // The pattern is passed through a static field, so it must be set before
+                // startActivity. The last click's value wins.
+                ResultActivity.pattern1 = pattern1
+                startActivity(Intent(this@PatternResultActivity, ResultActivity::class.java))
+            }
+            llCopy.onClick {
+                copyText(pattern1)
+            }
+            llSee2.onClick {
+                ResultActivity.pattern1 = pattern2
+                startActivity(Intent(this@PatternResultActivity, ResultActivity::class.java))
+            }
+            llCopy2.onClick {
+                copyText(pattern2)
+            }
+            llSee3.onClick {
+                ResultActivity.pattern1 = pattern3
+                startActivity(Intent(this@PatternResultActivity, ResultActivity::class.java))
+            }
+            llCopy3.onClick {
+                copyText(pattern3)
+            }
+            llSee4.onClick {
+                ResultActivity.pattern1 = pattern4
+                startActivity(Intent(this@PatternResultActivity, ResultActivity::class.java))
+            }
+            llCopy4.onClick {
+                copyText(pattern4)
+            }
+        }
+    }
+
+    private fun copyText(pattern: String) {
+        val clipboard = getSystemService(Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager
+        val clip = ClipData.newPlainText("text", pattern)
+        clipboard.setPrimaryClip(clip)
+        Toast.makeText(this, "已复制到剪切板", Toast.LENGTH_SHORT).show()
+    }
+
+    /**
+     * Counts whitespace-separated moves: "R U  R'" gives 3, and an empty or blank string gives 0.
+     */
+    private fun countWords(logMessage: String): Int {
+        return logMessage.trim().split(Regex("\\s+")).count { it.isNotBlank() }
+    }
+
+    override fun showResult() {
+        binding.apply {
+            llRefresh.visible()
+            //从 0 旋转到 360 度，持续 1 秒
+            ObjectAnimator.ofFloat(imgRoute, "rotation", 0f, 360f).apply {
+                duration = 1000// 1秒
+                repeatCount = ObjectAnimator.INFINITE
+                interpolator = LinearInterpolator()
+                start()
+            }
+            // Each entry pairs the joined move text with its move count.
+            val list = mutableListOf<Pair<String, Int>>()
+            val grids = mutableSetOf<String>()
+            var moves = 0
+            // Solves the start and end colours separately, then joins the two move strings.
+            // 1e8.toLong() is 100000000. The four blocks differ only in the last argument, paired
+            // as (0,0), (1,2), (0,1) and (2,1).
+            val pathResult1 = PatternSolver().solve(startColor, 1e8.toLong(), 0L, 0)
+            com.bumptech.glide.oOoOu15eoOoOue53u15e.OOo0ŻOOo0૭Ż("结果1 $pathResult1")
+            val dailyQuote1 = PatternSolver().solve(endColor, 1e8.toLong(), 0L, 0)
+            // The !! throws if the end-colour solve returns null, which ends showResult before any
+            // row text is set.
+            val combined1 = joinMoves(pathResult1, colorEncoder.compactWhitespace(dailyQuote1!!))
+            moves = countWords(combined1)
+            // Duplicate results are dropped. The list keeps distinct results in solve order, and a
+            // repeated result leaves its patternN field empty, so that row's see and copy buttons
+            // pass an empty string.
+            if (!grids.contains(combined1)) {
+                list.add(combined1 to moves)
+                grids.add(combined1)
+                pattern1 = combined1
+            }
+
+            val pathResult2 = PatternSolver().solve(startColor, 1e8.toLong(), 0L, 1)
+            com.bumptech.glide.oOoOu15eoOoOue53u15e.OOo0ŻOOo0૭Ż("结果2 $pathResult2")
+            val dailyQuote2 = PatternSolver().solve(endColor, 1e8.toLong(), 0L, 2)
+            val combined2 = joinMoves(pathResult2, colorEncoder.compactWhitespace(dailyQuote2!!))
+            moves = countWords(combined2)
+            if (!grids.contains(combined2)) {
+                list.add(combined2 to moves)
+                grids.add(combined2)
+                pattern2 = combined2
+            }
+
+            val pathResult3 = PatternSolver().solve(startColor, 1e8.toLong(), 0L, 0)
+            com.bumptech.glide.oOoOu15eoOoOue53u15e.OOo0ŻOOo0૭Ż("结果3 $pathResult3")
+            val dailyQuote3 = PatternSolver().solve(endColor, 1e8.toLong(), 0L, 1)
+            val combined3 = joinMoves(pathResult3, colorEncoder.compactWhitespace(dailyQuote3!!))
+            moves = countWords(combined3)
+            if (!grids.contains(combined3)) {
+                list.add(combined3 to moves)
+                grids.add(combined3)
+                pattern3 = combined3
+            }
+
+            val pathResult4 = PatternSolver().solve(startColor, 1e8.toLong(), 0L, 2)
+            com.bumptech.glide.oOoOu15eoOoOue53u15e.OOo0ŻOOo0૭Ż("结果4 $pathResult4")
+            val dailyQuote4 = PatternSolver().solve(endColor, 1e8.toLong(), 0L, 1)
+            val combined4 = joinMoves(pathResult4, colorEncoder.compactWhitespace(dailyQuote4!!))
+            moves = countWords(combined4)
+            if (!grids.contains(combined4)) {
+                list.add(combined4 to moves)
+                grids.add(combined4)
+                pattern4 = combined4
+            }
+            // The list holds at most four entries, and rows beyond its size keep their layout
+            // text.
+            when (list.size) {
+                0 -> {
+                    tvCount.text = "0步"
+                    tvName.text = "无方案"
+                }
+                1 -> {
+                    tvCount.text = list[0].second.toString() + "步"
+                    tvName.text = "方案1"
+                }
+                2 -> {
+                    tvCount.text = list[0].second.toString() + "步"
+                    tvName.text = "方案1"
+                    tvCount2.text = list[1].second.toString() + "步"
+                    tvName2.text = "方案2"
+                }
+                3 -> {
+                    tvCount.text = list[0].second.toString() + "步"
+                    tvName.text = "方案1"
+                    tvCount2.text = list[1].second.toString() + "步"
+                    tvName2.text = "方案2"
+                    tvCount3.text = list[2].second.toString() + "步"
+                    tvName3.text = "方案3"
+                }
+                4 -> {
+                    tvCount.text = list[0].second.toString() + "步"
+                    tvName.text = "方案1"
+                    tvCount2.text = list[1].second.toString() + "步"
+                    tvName2.text = "方案2"
+                    tvCount3.text = list[2].second.toString() + "步"
+                    tvName3.text = "方案3"
+                    tvCount4.text = list[3].second.toString() + "步"
+                    tvName4.text = "方案4"
+                }
+
+             }
+        }
+
+        // Kept so onDestroy can cancel the reveal. The inner launch is a child of this job, so
+        // cancelling this job stops it too.
+        launchJob = lifecycleScope.launch {
+            launch {
+                binding.apply {
+                    var delay = 500L
+                    // Rows are revealed 500 ms apart, and only when their count text is not
+                    // exactly "0步". With no result, tvCount is set to that text, so row 1 stays
+                    // hidden. A zero-move result is hidden the same way.
+                    if (tvCount.text != "0步") {
+                        llItem1.visible()
+                        delay(delay)
+                    }
+                    if (tvCount2.text != "0步") {
+                        llItem2.visible()
+                        delay(delay)
+                    }
+                    if (tvCount3.text != "0步") {
+                        llItem3.visible()
+                        delay(delay)
+                    }
+                    if (tvCount4.text != "0步") {
+                        llItem4.visible()
+                        delay(delay)
+                    }
+                }
+            }
+        }
+    }
+
+    override fun readIntentExtras() {
+        AdManager.showHalfScreenAd("ad_result_half", this@PatternResultActivity, null)
+        // A missing extra is null, and toString() turns it into the text "null", which is then
+        // handed to the solver.
+        startColor = intent.getStringExtra("start_color").toString()
+        endColor = intent.getStringExtra("end_color").toString()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        launchJob?.cancel()
+    }
+
+    override fun onResumed() {
+    }
+}

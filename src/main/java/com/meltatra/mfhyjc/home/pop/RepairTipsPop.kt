@@ -1,0 +1,34 @@
+package com.meltatra.mfhyjc.home.pop
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.widget.ImageView
+import android.widget.TextView
+import com.meltatra.mfhyjc.R
+import com.lxj.xpopup.core.CenterPopupView
+import listeners.RepairTipsShowClick
+import repair.ui.listeners.RepairTipsToggleClick
+import util.bindClick
+
+class RepairTipsPop(context: Context) : CenterPopupView(context) {
+
+    override fun getImplLayoutId(): Int = R.layout.pop_tips_repair
+
+    @SuppressLint("CheckResult")
+    override fun `O0o00ŬO0o00̹Ŭ`() {
+        val tvRm = findViewById<TextView>(R.id.tvRm)
+        val ivHide = findViewById<ImageView>(R.id.ivHide)
+        val tvResult = findViewById<TextView>(R.id.tvResult)
+        val tvShow = findViewById<TextView>(R.id.tvShow)
+
+        // Both listeners get the same four views, in a different order. Only the show listener
+        // also gets the popup.
+        val showListener = RepairTipsShowClick(tvShow,tvResult,tvRm,ivHide,this)
+        bindClick(tvShow,showListener)
+
+        // The toggle is bound to taps on tvResult, not on tvShow.
+        val hideListener = RepairTipsToggleClick(tvShow,tvRm, tvResult, ivHide)
+        bindClick(tvResult,hideListener)
+    }
+
+}

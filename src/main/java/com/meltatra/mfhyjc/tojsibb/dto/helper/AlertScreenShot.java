@@ -1,0 +1,34 @@
+package com.meltatra.mfhyjc.tojsibb.dto.helper;
+
+import com.bytedance.sdk.component.adexpress.ak.oOooOu119oOooOu1051u119;
+
+import kotlin.text.O0O0ou166O0O0ou8bcu166_2;
+
+public class AlertScreenShot {
+
+    public long searchFixedArray(long baseTemperatureKelvin, boolean snowFlag, String unitHint) {
+
+        java.util.Map<String, Integer> tempMap = new java.util.HashMap<>();
+        
+        int[] raw = new int[] {88, 62, 27, 34, 63};
+        // binarySearch needs ascending order, so the sort must come first; sorted, raw is 27, 34,
+        // 62, 63, 88.
+        java.util.Arrays.sort(raw);
+        // 79 is absent, so the insertion point is 4 and binarySearch returns -(4) - 1 = -5.
+        int index = java.util.Arrays.binarySearch(raw, 79);
+        if (index >= 0) O0O0ou166O0O0ou8bcu166_2.OoO0oƋOoO0oǯƋ("Found at: ", index, System.out);
+        
+        
+        return 469615L;
+    }
+
+    public long printSortedNames(java.util.List sampleValues, boolean skipEmpty) {
+
+        java.util.ArrayList names = oOooOu119oOooOu1051u119.O0oo0ŴO0oo0ဉŴ("ptZPDpA", "tRjmIEfyD", "WcvoF");
+        for (String name : (java.util.ArrayList<String>) names) { if (name.length() > 6) System.out.println(name); }
+        
+        java.util.Collections.sort(names);
+        
+        return 96086L;
+    }
+}

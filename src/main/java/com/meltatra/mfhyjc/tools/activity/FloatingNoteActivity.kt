@@ -1,0 +1,174 @@
+package com.meltatra.mfhyjc.tools.activity
+
+import android.content.Intent
+import android.graphics.PixelFormat
+import android.os.Build
+import android.os.Message
+import android.provider.Settings
+import android.view.Gravity
+import android.view.LayoutInflater
+import android.view.View
+import android.view.WindowManager
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.core.net.toUri
+import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
+import com.bumptech.glide.oOoOu15eoOoOue53u15e
+import com.dream.baselib.base.BaseActivity
+import com.dream.common.ads.AdManager
+import com.meltatra.mfhyjc.R
+import com.meltatra.mfhyjc.databinding.ActivityFloatingNoteBinding
+import com.jeremyliao.liveeventbus.LiveEventBus
+import extensions.setClickListener
+import ralleRia.FloatingWindowManager
+import app.convert.dispatch.BindingTextWatcher
+
+class FloatingNoteActivity : BaseActivity<ActivityFloatingNoteBinding>() {
+
+    override fun showAd() {
+        AdManager.showHalfScreenAd("ad_tools_sub_half", this, null)
+    }
+
+    override fun initViews() {
+        //加载保存的信息
+        loadNotes()
+    }
+
+    override fun initEvents() {
+        //文本监测，用于监测输入内容的变化监听器
+        binding.apply {
+            bntBack.setClickListener{
+                finish()
+            }
+            // The index 0–3 passed to each watcher follows the field order one to four.
+            edOne.addTextChangedListener(BindingTextWatcher(binding, 0))
+            edTwo.addTextChangedListener(BindingTextWatcher(binding, 1))
+            edThree.addTextChangedListener(BindingTextWatcher(binding, 2))
+            edFour.addTextChangedListener(BindingTextWatcher(binding, 3))
+        }
+        // 订阅
+        LiveEventBus.get<Message>("toFragment").observeForever { msg ->
+            when(msg.what){
+                Constant.EVENT_KEY_DISMISS_DIALOG->{
+
+                }
+            }
+
+        }
+    }
+
+    override fun onStart() {
+        super.onStart()
+    }
+
+    override fun getMainView(): View {
+       return binding.main
+    }
+
+    override fun bindListeners() {
+        binding.bntOk.setClickListener {
+            // Without overlay permission, this opens this app's settings page with request code
+            // 100 and returns without showing anything.
+            if(!Settings.canDrawOverlays(this)){
+                oOoOu15eoOoOue53u15e.OoO0ƊOoO0јƊ("请开启悬浮窗权限")
+                // 跳转到悬浮窗权限设置页面
+                val intent = Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION)
+                // The "package:" URI opens the permission page for this app only.
+                intent.data = "package:$packageName".toUri()
+                startActivityForResult(intent, 100)
+                return@setClickListener
+            }
+            showFloatingWindow()
+        }
+    }
+
+    override fun initData() {
+
+    }
+
+    //加载信息
+    private fun loadNotes() {
+        val text = oOOoou15foOOooucb5u15f_2.O0oOOŲO0oOOࢲŲ("note_text", "")
+        // An empty string means nothing has been saved, so the fields keep their layout defaults.
+        if(text!=""){
+            // The saved string must hold at least four "-"-separated parts, or the indexing below
+            // throws. A "-" typed inside a note shifts the later fields.
+            val parts = text.split("-") // 按照 "-" 分割字符串
+            binding.tvOne.text = parts[0] // 第一部分
+            binding.edOne.setText(parts[0])
+            binding.tvTwo.text = parts[1] // 第二部分
+            binding.edTwo.setText(parts[1])
+            binding.tvThree.text = parts[2]
+            binding.edThree.setText(parts[2])
+            binding.tvFour.text = parts[3]
+            binding.edFour.setText(parts[3])
+        }
+    }
+
+    // 显示悬浮窗
+    private fun showFloatingWindow() {
+        // "isShowThree" toggles, defaulting to true. True shows the window and stores false. False
+        // removes it and stores true.
+        if (oOOoou15foOOooucb5u15f_2.`O0o00ŬO0o00̹Ŭ`("isShowThree", true)) {
+            // 获取布局视图和控件
+            val floatingWindowManager=FloatingWindowManager.getInstance(this)
+            floatingWindowManager.apply {
+                // Builds and adds the view only when none exists or it is detached, so the same
+                // view is never added twice.
+                if (secondFloatingView == null || !secondFloatingView!!.isAttachedToWindow) {
+                    secondFloatingView = LayoutInflater.from(context).inflate(R.layout.overlay_note, null)
+                    thirdFloatingView = secondFloatingView!!.findViewById<LinearLayout>(R.id.ll)
+                    secondIcon = secondFloatingView!!.findViewById<ImageView>(R.id.ivClose)
+
+                    // 获取文本视图并设置文本
+                    secondTv1 = secondFloatingView!!.findViewById<TextView>(R.id.tvOne)
+                    secondTv2 = secondFloatingView!!.findViewById<TextView>(R.id.tvTwo)
+                    secondTv3 = secondFloatingView!!.findViewById<TextView>(R.id.tvThree)
+                    secondTv4 = secondFloatingView!!.findViewById<TextView>(R.id.tvFour)
+                    // The note text is copied once, when the window is created.
+                    secondTv1!!.text = binding.tvOne.text
+                    secondTv2!!.text = binding.tvTwo.text
+                    secondTv3!!.text = binding.tvThree.text
+                    secondTv4!!.text = binding.tvFour.text
+
+                    // 创建悬浮窗参数
+                    secondWindowParams = WindowManager.LayoutParams().apply {
+                        type = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                            WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY
+                        } else {
+                            WindowManager.LayoutParams.TYPE_PHONE
+                        }
+                        // FLAG_NOT_FOCUSABLE also enables FLAG_NOT_TOUCH_MODAL, so touches outside
+                        // the note reach the windows behind it.
+                        flags = (WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE
+                                or WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN)
+                        format = PixelFormat.RGBA_8888
+                        // With END gravity, x counts inward from the end edge. The note starts
+                        // 20dp from that edge and 100dp from the top.
+                        gravity = Gravity.TOP or Gravity.END
+                        width = WindowManager.LayoutParams.WRAP_CONTENT
+                        height = WindowManager.LayoutParams.WRAP_CONTENT
+                        x = dpToPx(20f)
+                        y = dpToPx(100f)
+                    }
+
+                    // 发送消息，处理悬浮窗显示
+                    secondHandler.sendEmptyMessage(0)
+                    // 添加触摸事件，支持拖动
+                    secondFloatingView!!.setOnTouchListener(onTouchListener)
+                    // 将悬浮窗添加到 WindowManager
+                    windowManager.addView(secondFloatingView, secondWindowParams)
+                }
+            }
+            binding.bntOk.text="关闭悬浮便签"
+            oOOoou15foOOooucb5u15f_2.OOo0ŻOOo0૭Ż(false, "isShowThree")
+        } else {
+            //移除
+            val floatingWindowManager=FloatingWindowManager.getInstance(this)
+            floatingWindowManager.removeSecondFloatingView()
+            binding.bntOk.text="开启悬浮便签"
+            oOOoou15foOOooucb5u15f_2.OOo0ŻOOo0૭Ż(true, "isShowThree")
+        }
+    }
+}

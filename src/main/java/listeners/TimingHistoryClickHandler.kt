@@ -1,0 +1,66 @@
+package listeners
+
+import callbacks.ErrorPopCallback
+import com.meltatra.mfhyjc.exercies.activity.TimingHistoryActivity
+import comparators.TimeEntryComparator
+import popup.PopupBuilder
+
+/**
+ * Click handler for TimingHistoryActivity.
+ */
+class TimingHistoryClickHandler(
+    private val activity: TimingHistoryActivity,
+    private val mode: Int
+) : ((android.view.View) -> Unit) {
+    /**
+     * Mode 0 closes the screen, 1 and 2 toggle sorting, and any other value shows the rank popup.
+     */
+    override fun invoke(v: android.view.View) {
+        when (mode) {
+            0 -> {
+                val ii = TimingHistoryActivity.defaultIndex
+                activity.finish()
+            }
+            1 -> {
+                val ii = TimingHistoryActivity.defaultIndex
+                val descending = activity.isRefreshing
+                val list = activity.timingList
+                // Each click switches between the two sort orders
+                if (descending) {
+                    // Lists of zero or one entry skip sorting but are still handed to the adapter
+                    // below.
+                    if (list.size > 1) list.sortWith(TimeEntryComparator(3))
+                    activity.isRefreshing = false
+                } else {
+                    if (list.size > 1) list.sortWith(TimeEntryComparator(2))
+                    activity.isRefreshing = true
+                }
+                activity.mAdapter.setList(list)
+                activity.mAdapter.notifyDataSetChanged()
+            }
+            2 -> {
+                val ii = TimingHistoryActivity.defaultIndex
+                val descending = activity.isLoading
+                val list = activity.timingList
+                // Each click switches between the two sort orders
+                if (descending) {
+                    if (list.size > 1) list.sortWith(TimeEntryComparator(5))
+                    activity.isLoading = false
+                } else {
+                    if (list.size > 1) list.sortWith(TimeEntryComparator(4))
+                    activity.isLoading = true
+                }
+                activity.mAdapter.setList(list)
+                activity.mAdapter.notifyDataSetChanged()
+            }
+            else -> {
+                val ii = TimingHistoryActivity.defaultIndex
+                val builder = PopupBuilder(activity, 26)
+                val pop = com.meltatra.mfhyjc.exercies.pop.TimingRankPop(activity, activity.timingList)
+                // This cast throws ClassCastException if errorCallback is not an ErrorPopCallback.
+                pop.popupInfo = builder.errorCallback as ErrorPopCallback
+                pop.show()
+            }
+        }
+    }
+}
