@@ -1,8 +1,6 @@
 package SelraNex
 
 import android.app.Activity
-import android.content.Context
-import android.graphics.Bitmap
 import android.util.Log
 
 import androidx.camera.core.Oo0o0u184Oo0o0uc15u184_2
@@ -10,20 +8,12 @@ import androidx.camera.core.Oo0o0u184Oo0o0uc15u184_2
 import callback.ActivityCallback
 import callback.ActivityInterceptor
 
-import com.bumptech.glide.Glide
-import com.bumptech.glide.RequestManager
 import com.orhanobut.logger.LogStrategy
 
 import listener.ValueListener
 
-import manager.ActivityFrameWaiter
-import manager.RequestLifecycle
-import manager.RequestManagerBuilder
-import manager.RequestTreeNode
-
 open class ChunkedLogStrategy(
-) : BitmapRecycler, RequestManagerBuilder, RequestTreeNode, ActivityFrameWaiter,
-    ValueListener, LogStrategy, ActivityCallback, ActivityInterceptor {
+) : ValueListener, LogStrategy, ActivityCallback, ActivityInterceptor {
 
     constructor(type: Int) : this()
 
@@ -51,17 +41,7 @@ open class ChunkedLogStrategy(
         }
     }
 
-    override fun getBitmap(width: Int, height: Int, config: Bitmap.Config): Bitmap {
-        return Bitmap.createBitmap(width, height, config)
-    }
-
-    override fun clearMemory() {}
-
-    override fun registerActivity(activity: Activity) {}
-
     override fun onValue(value: Any?) {}
-
-    override fun trimMemory(level: Int) {}
 
     override fun release() {}
 
@@ -93,29 +73,8 @@ open class ChunkedLogStrategy(
         }
     }
 
-    override fun createRequestManager(
-        glide: Glide,
-        lifecycle: RequestLifecycle,
-        treeNode: RequestTreeNode,
-        context: Context
-    ): RequestManager {
-        return RequestManager(glide, lifecycle, treeNode, context)
-    }
-
     override fun intercept(activity: Activity, list: List<*>, task: Oo0o0u184Oo0o0uc15u184_2) {
         // Runs the task at once on the calling thread.
         task.run()
-    }
-
-    override fun putBitmap(bitmap: Bitmap) {
-        // Returned bitmaps are recycled, not pooled, so callers must not use them afterwards.
-        bitmap.recycle()
-    }
-
-    /**
-     * Like getBitmap, every call allocates a new bitmap and nothing is reused.
-     */
-    override fun getDirtyBitmap(width: Int, height: Int, config: Bitmap.Config): Bitmap {
-        return Bitmap.createBitmap(width, height, config)
     }
 }

@@ -1,0 +1,7 @@
+package callback
+
+import android.app.Activity
+
+interface ActivityCallback {
+    fun onResult(activity: Activity, list: List<*>)
+}

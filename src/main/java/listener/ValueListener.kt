@@ -1,0 +1,7 @@
+package listener
+
+interface ValueListener {
+    fun onValue(value: Any?)
+
+    fun release()
+}
