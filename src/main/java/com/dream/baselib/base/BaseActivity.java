@@ -3,9 +3,12 @@ package com.dream.baselib.base;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.camera.camera2.internal.compat.workaround.oOooOu119oOooOu1051u119;
+import androidx.core.view.ViewCompat;
 import androidx.viewbinding.ViewBinding;
 
 import java.lang.reflect.ParameterizedType;
@@ -29,6 +32,13 @@ public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActi
         super.onCreate(savedInstanceState);
         mBinding = inflateBinding(getClass(), getLayoutInflater());
         setContentView(getContentView());
+        // The content root takes the system bars as padding (none at the bottom above a bottom
+        // navigation bar); a screen's own insets target takes the status bar.
+        View insetsTarget = getMainView();
+        ViewCompat.setOnApplyWindowInsetsListener(insetsTarget,
+                insetsTarget == mBinding.getRoot() && insetsTarget instanceof ViewGroup
+                        ? new oOooOu119oOooOu1051u119(insetsTarget, 12)
+                        : new oOooOu119oOooOu1051u119(this, 11));
 
         initBeforeView();
         initExtra();

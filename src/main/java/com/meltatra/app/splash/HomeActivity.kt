@@ -49,7 +49,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>() {
     }
 
     override fun observeEvents() {
-        LiveEventBus.get("go_fragment").observe(this) { msg ->
+        LiveEventBus.get<Any>("go_fragment").observe(this) { msg ->
             if (msg is Int) {
                 navController?.navigate(msg)
             } else if (msg is String) {
@@ -66,6 +66,11 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>() {
     }
 
     override fun onViewReady() {}
+
+    /** Selects the third tab, Tools. */
+    fun switchPage3() {
+        binding.bottomNavigation.selectedItemId = R.id.nav_tools
+    }
 
     override fun onRelease() {}
 

@@ -67,7 +67,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
                 dismissOnTouchOutside(false)
                 isDestroyOnDismiss(true)
                 hasShadowBg(true)
-                isMoveUpToKeyboard(true)
+                moveUpToKeyboard(true)
                 autoDismiss(true)
                 asCustom(PrivacyXPopup(this@SplashActivity, onAgree)).show()
             }
