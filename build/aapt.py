@@ -26,9 +26,11 @@ for d in sorted(glob.glob(aars + "/*/")):
         packages.append(re.search(r'package="([^"]+)"', open(manifest, encoding="utf-8").read()).group(1))
 os.makedirs("target/generated-sources/r", exist_ok=True)
 cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "--no-version-vectors",
-       "-M", "src/main/AndroidManifest.xml", "-A", "src/main/assets", "-I", FRAMEWORK,
+       "-M", "src/main/AndroidManifest.xml", "-I", FRAMEWORK,
        "-J", "target/generated-sources/r", "-F", "target/app.ap_",
        "--extra-packages", ":".join(p for p in dict.fromkeys(packages) if p != "com.meltatra.mfhyjc")]
 for r in res:
     cmd += ["-S", r]
+if os.path.isdir("src/main/assets"):
+    cmd += ["-A", "src/main/assets"]
 sys.exit(subprocess.run(cmd).returncode)
