@@ -8,7 +8,6 @@ import android.content.Intent
 import android.view.View
 import android.widget.Toast
 import androidx.lifecycle.Observer
-import callback.ErrorPopCallback
 import com.bumptech.glide.oOoOu15eoOoOue53u15e
 import com.meltatra.mfhyjc.databinding.ActivityMagicRepairBinding
 import com.meltatra.mfhyjc.databinding.ActivityRandomMagicBinding
@@ -22,9 +21,6 @@ import cube.CubeColor
 import java.io.BufferedOutputStream
 import java.io.File
 import java.io.FileOutputStream
-import java.io.IOException
-import kotlin.sequences.`SequencesKt___SequencesKt$minus$1`
-import okhttp3.internal.cache.DiskLruCache
 import popup.PopupBuilder
 
 /**
@@ -39,8 +35,7 @@ class CaseAction(
 
     override fun invoke(p: Any?): Any? {
         // Each branch casts captured, secondCapture and p to its own types, so a caseId paired
-        // with the wrong values throws ClassCastException. Any id outside 0 to 5 falls into the
-        // DiskLruCache branch rather than being rejected.
+        // with the wrong values throws ClassCastException. Any id outside 0 to 4 does nothing.
         return when (caseId) {
 
             0 -> {
@@ -101,7 +96,7 @@ class CaseAction(
                 // Every sticker must be colored before a code can be built
                 @Suppress("UNCHECKED_CAST")
                 val hasGrayCell = (viewBinding.rubikCubeView
-                    .cube.faces as Array<Array<Array<CubeColor>>>)
+                    .cubeModel.cells as Array<Array<Array<CubeColor>>>)
                     .any { face -> face.any { row -> row.any { color -> color == CubeColor.GRAY } } }
                 // Returning here leaves invoke entirely, so no code is built, no result is set and
                 // the activity stays open.
@@ -111,8 +106,8 @@ class CaseAction(
                 }
 
                 val initStateCode = viewBinding.rubikCubeView
-                    .cube.let { it.toColorCode() }
-                val onAVal = viewBinding.rubikCubeView.checkColorCode(initStateCode)
+                    .let { it.getCubeState() }
+                val onAVal = viewBinding.rubikCubeView.applyCubeState(initStateCode)
                 val displayMessage = "颜色代码已生成（54位字符） $initStateCode"
 
                 oOoOu15eoOoOue53u15e.OOo0ŻOOo0૭Ż(displayMessage)
@@ -142,9 +137,9 @@ class CaseAction(
                     }
 
                     else -> {
-                        // A code equal to restoreLabel means the cube is already solved, so the
+                        // A code equal to initialState means the cube is already solved, so the
                         // solver is skipped.
-                        if (activity.restoreLabel == initStateCode) {
+                        if (activity.initialState == initStateCode) {
                             val popupBuilder = PopupBuilder(
                                 activity,
                                 26
@@ -153,12 +148,12 @@ class CaseAction(
                                 activity,
                                 "当前已是复原状态"
                             ).apply {
-                                oOOooşoOOooವş =
-                                    popupBuilder.config as ErrorPopCallback
+                                popupInfo =
+                                    popupBuilder.popupInfo
                             }.show()
                         } else {
                             val solution =
-                                activity.search.solve(
+                                activity.solver.solve(
                                     initStateCode,
                                     1_0000_0000,
                                     0L,
@@ -173,8 +168,8 @@ class CaseAction(
                                     26
                                 )
                                 RepairErrorPop(activity).apply {
-                                    oOOooşoOOooವş =
-                                        popupBuilder2.config as ErrorPopCallback
+                                    popupInfo =
+                                        popupBuilder2.popupInfo
                                 }.show()
                             } else {
                                 val popupBuilder3 = PopupBuilder(
@@ -185,8 +180,8 @@ class CaseAction(
                                     activity,
                                     solution
                                 ).apply {
-                                    oOOooşoOOooವş =
-                                        popupBuilder3.config as ErrorPopCallback
+                                    popupInfo =
+                                        popupBuilder3.popupInfo
                                 }.show()
                             }
                         }
@@ -195,18 +190,7 @@ class CaseAction(
                 Unit
             }
 
-            5 -> {
-                @Suppress("UNCHECKED_CAST")
-                val found = captured as kotlin.jvm.internal.Ref.BooleanRef
-
-                `SequencesKt___SequencesKt$minus$1`.oOooOęoOooOၑę(found, secondCapture, p)
-            }
-
-            else -> {
-                val diskLruCache = captured as DiskLruCache
-                val editor = secondCapture as DiskLruCache.Editor
-                DiskLruCache.Editor.oOooOęoOooOၑę(diskLruCache, editor, p as IOException)
-            }
+            else -> Unit
         }
     }
 }

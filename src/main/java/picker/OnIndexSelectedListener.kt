@@ -1,0 +1,5 @@
+package picker
+
+interface OnIndexSelectedListener {
+    fun setCurrentIndex(index: Int)
+}
