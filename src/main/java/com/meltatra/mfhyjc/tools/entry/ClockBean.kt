@@ -1,4 +1,0 @@
-package com.meltatra.mfhyjc.tools.entry
-
-/** One clock face of the floating-clock list: its image and the time it shows. */
-data class ClockBean(val iconRes: Int, val time: String)
