@@ -8,11 +8,11 @@ package cube
  */
 class Cube {
 
-    val stickers = Array(6) { Array(3) { Array(3) { Color.GRAY } } }
+    val stickers = Array(6) { Array(3) { Array(3) { CubeColor.GRAY } } }
 
-    val moveHistory = ArrayList<Face>()
+    val moveHistory = ArrayList<CubeFace>()
 
-    var moves: List<Face> = emptyList()
+    var moves: List<String> = emptyList()
 
     init {
         resetColors()
@@ -23,11 +23,11 @@ class Cube {
      * so the old bottom-left sticker old[2][0] becomes the new top-left new[0][0]. Stickers on
      * neighbouring faces are left to the caller.
      */
-    fun rotateFace(face: Face) {
+    fun rotateFace(face: CubeFace) {
         val index = face.index
         // The result goes into a fresh grid because turning in place would overwrite stickers that
         // are still to be read.
-        val newFace = Array(3) { Array(3) { Color.GRAY } }
+        val newFace = Array(3) { Array(3) { CubeColor.GRAY } }
         for (i in 0 until 3) {
             for (j in 0 until 3) {
                 newFace[j][i] = stickers[index][2 - i][j]
@@ -39,15 +39,15 @@ class Cube {
     }
 
     fun rotateLeft() {
-        rotateFace(Face.LEFT)
+        rotateFace(CubeFace.LEFT)
         val s = stickers
-        val upIdx = Face.UP.index
-        val backIdx = Face.BACK.index
-        val downIdx = Face.DOWN.index
-        val frontIdx = Face.FRONT.index
+        val upIdx = CubeFace.UP.index
+        val backIdx = CubeFace.BACK.index
+        val downIdx = CubeFace.DOWN.index
+        val frontIdx = CubeFace.FRONT.index
 
         // Save UP left column
-        val temp = Array(3) { Color.GRAY }
+        val temp = Array(3) { CubeColor.GRAY }
         // The UP column is overwritten first, so it is saved before the cycle. The later steps
         // each read a source before it is overwritten.
         temp[0] = s[upIdx][0][0]
@@ -77,15 +77,15 @@ class Cube {
     }
 
     fun rotateRight() {
-        rotateFace(Face.RIGHT)
+        rotateFace(CubeFace.RIGHT)
         val s = stickers
-        val upIdx = Face.UP.index
-        val frontIdx = Face.FRONT.index
-        val downIdx = Face.DOWN.index
-        val backIdx = Face.BACK.index
+        val upIdx = CubeFace.UP.index
+        val frontIdx = CubeFace.FRONT.index
+        val downIdx = CubeFace.DOWN.index
+        val backIdx = CubeFace.BACK.index
 
         // Save UP right column
-        val temp = Array(3) { Color.GRAY }
+        val temp = Array(3) { CubeColor.GRAY }
         // The BACK column is filled from the saved UP column in reverse, with temp[2] going to row
         // 0.
         temp[0] = s[upIdx][0][2]
@@ -118,12 +118,12 @@ class Cube {
      * cannot reach another.
      */
     fun rotateUp() {
-        rotateFace(Face.UP)
+        rotateFace(CubeFace.UP)
         val s = stickers
-        val frontIdx = Face.FRONT.index
-        val rightIdx = Face.RIGHT.index
-        val backIdx = Face.BACK.index
-        val leftIdx = Face.LEFT.index
+        val frontIdx = CubeFace.FRONT.index
+        val rightIdx = CubeFace.RIGHT.index
+        val backIdx = CubeFace.BACK.index
+        val leftIdx = CubeFace.LEFT.index
 
         // Save FRONT top row
         val temp = s[frontIdx][0].copyOf()
@@ -139,15 +139,15 @@ class Cube {
     }
 
     fun rotateFront() {
-        rotateFace(Face.FRONT)
+        rotateFace(CubeFace.FRONT)
         val s = stickers
-        val upIdx = Face.UP.index
-        val leftIdx = Face.LEFT.index
-        val downIdx = Face.DOWN.index
-        val rightIdx = Face.RIGHT.index
+        val upIdx = CubeFace.UP.index
+        val leftIdx = CubeFace.LEFT.index
+        val downIdx = CubeFace.DOWN.index
+        val rightIdx = CubeFace.RIGHT.index
 
         // Save UP bottom row
-        val temp = Array(3) { Color.GRAY }
+        val temp = Array(3) { CubeColor.GRAY }
         // The LEFT column is read bottom to top into the UP row, and the RIGHT column is read
         // bottom to top into the DOWN row.
         temp[0] = s[upIdx][2][0]
@@ -176,12 +176,12 @@ class Cube {
     }
 
     fun rotateDown() {
-        rotateFace(Face.DOWN)
+        rotateFace(CubeFace.DOWN)
         val s = stickers
-        val frontIdx = Face.FRONT.index
-        val leftIdx = Face.LEFT.index
-        val backIdx = Face.BACK.index
-        val rightIdx = Face.RIGHT.index
+        val frontIdx = CubeFace.FRONT.index
+        val leftIdx = CubeFace.LEFT.index
+        val backIdx = CubeFace.BACK.index
+        val rightIdx = CubeFace.RIGHT.index
 
         // Save FRONT bottom row
         val temp = s[frontIdx][2].copyOf()
@@ -201,14 +201,14 @@ class Cube {
      * so a new Face entry will not compile until it gets a color.
      */
     fun resetColors() {
-        for (face in Face.values()) {
+        for (face in CubeFace.values()) {
             val color = when (face) {
-                Face.UP    -> Color.YELLOW
-                Face.DOWN  -> Color.WHITE
-                Face.FRONT -> Color.GREEN
-                Face.BACK  -> Color.BLUE
-                Face.LEFT  -> Color.RED
-                Face.RIGHT -> Color.ORANGE
+                CubeFace.UP    -> CubeColor.YELLOW
+                CubeFace.DOWN  -> CubeColor.WHITE
+                CubeFace.FRONT -> CubeColor.GREEN
+                CubeFace.BACK  -> CubeColor.BLUE
+                CubeFace.LEFT  -> CubeColor.RED
+                CubeFace.RIGHT -> CubeColor.ORANGE
             }
             for (row in 0 until 3)
                 for (col in 0 until 3)
@@ -217,15 +217,15 @@ class Cube {
     }
 
     fun rotateBack() {
-        rotateFace(Face.BACK)
+        rotateFace(CubeFace.BACK)
         val s = stickers
-        val upIdx = Face.UP.index
-        val rightIdx = Face.RIGHT.index
-        val downIdx = Face.DOWN.index
-        val leftIdx = Face.LEFT.index
+        val upIdx = CubeFace.UP.index
+        val rightIdx = CubeFace.RIGHT.index
+        val downIdx = CubeFace.DOWN.index
+        val leftIdx = CubeFace.LEFT.index
 
         // Save UP top row
-        val temp = Array(3) { Color.GRAY }
+        val temp = Array(3) { CubeColor.GRAY }
         // The saved UP top row goes into the LEFT column reversed, with temp[2] going to row 0.
         temp[0] = s[upIdx][0][0]
         temp[1] = s[upIdx][0][1]
@@ -242,9 +242,9 @@ class Cube {
         s[rightIdx][2][2] = s[downIdx][2][0]
 
         // DOWN bottom row <- LEFT left column
-        s[downIdx][2][0] = s[leftIdx][2][0]
+        s[downIdx][2][0] = s[leftIdx][0][0]
         s[downIdx][2][1] = s[leftIdx][1][0]
-        s[downIdx][2][2] = s[leftIdx][0][0]
+        s[downIdx][2][2] = s[leftIdx][2][0]
 
         // LEFT left column <- saved UP top row
         s[leftIdx][0][0] = temp[2]

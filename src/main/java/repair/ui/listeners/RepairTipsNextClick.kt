@@ -15,14 +15,16 @@ class RepairTipsNextClick(private val button: TextView, private val stepView: Te
         // The label acts as the step state. "下一步" advances, and any other label, such as "关闭",
         // closes the popup.
         if (button.text == "下一步") {
-            if (stepView.visibility == View.VISIBLE) {
+            // Step 1 shows stepView and goes on to "填满所有面"; step 2 has it hidden and goes on to
+            // "点击还原".
+            if (stepView.visibility != View.VISIBLE) {
                 hintView.text = "点击还原"
                 // Relabelling to "关闭" makes the next click fall into the dismiss branch.
                 button.text = "关闭"
                 stepView.gone()
                 stepImage.setImageResource(R.mipmap.step_second)
             } else {
-                // The label stays "下一步" here, so further clicks repeat this step.
+                // The label stays "下一步" here, so the next click reaches the last step.
                 hintView.text = "填满所有面"
                 stepView.gone()
                 stepImage.setImageResource(R.mipmap.full)

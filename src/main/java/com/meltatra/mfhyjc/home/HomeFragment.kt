@@ -3,7 +3,7 @@ package com.meltatra.mfhyjc.home
 import android.view.View
 import com.dream.baselib.base.BaseFragment
 import com.dream.common.ads.AdManager
-import com.meltatra.mfhyjc.MainActivity
+import com.meltatra.app.splash.HomeActivity
 import com.meltatra.mfhyjc.databinding.FragmentHomeBinding
 import extensions.setDebouncedClickListener
 import com.meltatra.mfhyjc.home.activity.RandomMagicClickHandler
@@ -70,10 +70,10 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
         binding.ivMfkshy.setDebouncedClickListener(
             RandomMagicClickHandler(this, 1)
         )
-        // The cast assumes this fragment is hosted by MainActivity. Any other host makes this
+        // The cast assumes this fragment is hosted by HomeActivity. Any other host makes this
         // click throw ClassCastException.
         binding.imgPlay.setDebouncedClickListener {
-            (it.context as MainActivity).switchPage3()
+            (requireActivity() as HomeActivity).switchPage3()
 
         }
     }

@@ -1,7 +1,6 @@
 package com.meltatra.mfhyjc.home.activity
 
-import android.content.ClipData
-import android.content.ClipboardManager
+import com.dream.baselib.utils.CaseAction
 import com.bumptech.glide.logDebug
 import com.dream.baselib.base.BaseActivity
 import com.dream.common.ads.AdManager
@@ -81,8 +80,8 @@ class HomeMagicRandomActivity : BaseActivity<ActivityRandomMagicBinding>() {
         }
         val colorStr = String(facelets)
         logDebug("随机生成   $colorStr")
-        binding.hCubeView.setFacelets(colorStr)
-        logDebug("当前魔方的颜色代码   ${binding.hCubeView.cubeModel.toFaceletString()}")
+        binding.hCubeView.applyCubeState(colorStr)
+        logDebug("当前魔方的颜色代码   ${binding.hCubeView.cubeModel.toCubeCode()}")
 
         // 3. 求解
         try {
@@ -109,10 +108,7 @@ class HomeMagicRandomActivity : BaseActivity<ActivityRandomMagicBinding>() {
 
     override fun bindListeners() {
         binding.imgClose.setDebouncedClickListener { finish() }
-        binding.tvCopy.setDebouncedClickListener {
-            getSystemService(ClipboardManager::class.java)
-                ?.setPrimaryClip(ClipData.newPlainText("method", binding.tvMethod.text))
-        }
+        binding.tvCopy.setDebouncedClickListener(CaseAction(3, binding, this))
 
         binding.tvRefush.setDebouncedClickListener {
             // Refreshing reruns the full setup, including a fresh Cube and a new random state.

@@ -10,7 +10,8 @@ import com.meltatra.mfhyjc.databinding.ActivityMagicRepairBinding
 import com.meltatra.mfhyjc.home.pop.RepairTipsPop
 import com.lxj.xpopup.core.BasePopupView
 import extensions.setDebouncedClickListener
-import com.meltatra.mfhyjc.home.activity.PatternPopupBuilder
+import com.dream.baselib.utils.CaseAction
+import popup.PopupBuilder
 import solver.PatternSolver
 
 class HomeMagicRepairActivity : BaseActivity<ActivityMagicRepairBinding>() {
@@ -25,7 +26,7 @@ class HomeMagicRepairActivity : BaseActivity<ActivityMagicRepairBinding>() {
         // The tips popup is shown only once. The flag is stored right after showing, so later
         // launches skip it.
         if (!getSpBoolean("is_first_repair", false)) {
-            val builder = PatternPopupBuilder(this, 26)
+            val builder = PopupBuilder(this, 26)
             val view: BasePopupView = RepairTipsPop(this)
             view.popupInfo = builder.popupInfo
             view.show()
@@ -63,19 +64,11 @@ class HomeMagicRepairActivity : BaseActivity<ActivityMagicRepairBinding>() {
 
         binding.colorPickerView.setOnColorSelectedListener { binding.rubikCubeView.setSelectedColor(it) }
 
-        binding.rubikCubeView.setOnCubeChangeListener { state ->
-            logDebug("当前打乱状态: $state")
+        binding.rubikCubeView.setOnCubeChangeListener {
+            logDebug("当前打乱状态: ${binding.rubikCubeView.getCubeState()}")
         }
 
-        binding.tvRestore.setDebouncedClickListener {
-            val currentState = binding.rubikCubeView.getCubeState()
-
-            // 与复原状态相同时不处理
-            if (currentState != initialState) {
-                logDebug("当前打乱状态: $currentState")
-                finish()
-            }
-        }
+        binding.tvRestore.setDebouncedClickListener(CaseAction(4, binding, this))
 
     }
 

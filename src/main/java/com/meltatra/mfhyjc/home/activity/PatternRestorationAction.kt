@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import com.meltatra.mfhyjc.home.pop.RepairErrorPop
 import com.lxj.xpopup.core.BasePopupView
+import popup.PopupBuilder
 import solver.PatternSolver
 
 /**
@@ -50,10 +51,8 @@ class PatternRestorationAction(
                         }
                     }else{
                         (RepairErrorPop(activity).apply {
-                            oOOooşoOOooವş = PatternPopupFactory
-                                .PatternPopupBuilder(activity, 26)
-                                .popupInfo
-                        } as BasePopupView).`O0oOoųO0oOoৈų`()
+                            popupInfo = PopupBuilder(activity, 26).popupInfo
+                        } as BasePopupView).show()
                     }
                 } catch (e: Exception) {
                     // Any Exception from solving or launching is caught here and passed on with

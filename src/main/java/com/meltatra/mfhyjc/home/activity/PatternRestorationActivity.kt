@@ -21,15 +21,15 @@ class PatternRestorationActivity :
     override fun setupClickListeners() {
         with(getBinding()) {
             imgClose.onClick { _ -> finish() }
-            llSet1.onClick(SetPanelClickAction(this, 0))
-            llSet2.onClick(SetPanelClickAction(this, 1))
-            tvInput.onClick(RestorationInputClickAction(this, this@PatternRestorationActivity, 0))
-            tvFinish.onClick(RestorationInputClickAction(this, this@PatternRestorationActivity, 1))
-            tvInput2.onClick(RestorationInputClickAction(this, this@PatternRestorationActivity, 2))
-            tvFinish2.onClick(RestorationInputClickAction(this, this@PatternRestorationActivity, 3))
+            llSet1.onClick(PatternSelectToggle(this, 0))
+            llSet2.onClick(PatternSelectToggle(this, 1))
+            tvInput.onClick(PatternSelectClick(this, this@PatternRestorationActivity, 0))
+            tvFinish.onClick(PatternSelectClick(this, this@PatternRestorationActivity, 1))
+            tvInput2.onClick(PatternSelectClick(this, this@PatternRestorationActivity, 2))
+            tvFinish2.onClick(PatternSelectClick(this, this@PatternRestorationActivity, 3))
             // Unlike the other input actions, this one takes the activity first and has no id.
-            imgSwitch.onClick(RestorationInputClickAction(this@PatternRestorationActivity, this))
-            tvStart.onClick(RestorationClickAction(this@PatternRestorationActivity, 1))
+            imgSwitch.onClick(PatternSelectClick(this@PatternRestorationActivity, this))
+            tvStart.onClick(PatternRestorationAction(this@PatternRestorationActivity, 1))
         }
     }
 
@@ -54,6 +54,11 @@ class PatternRestorationActivity :
     val cubeState = "U".repeat(9) + "R".repeat(9) + "F".repeat(9) + "D".repeat(9) + "L".repeat(9) + "B".repeat(9)
 
     var repairMethod = ""
+
+    // 起始、目标状态（54 位颜色代码，"" 表示未设置），默认状态为复原状态
+    var startColor = ""
+    var endColor = ""
+    val defaultColor get() = cubeState
 
     /**
      * Registering in a property initializer happens before the activity starts. Registering after

@@ -23,19 +23,20 @@ class PatternResultActivity : BaseActivity<ActivityPatternResultBinding>() {
     companion object {
         @JvmField
         val DEFAULT_VALUE: Int = 0
+
+        @JvmStatic
+        fun copyText(context: Context, activity: PatternResultActivity, pattern: String) = activity.copyText(pattern)
     }
 
     private var startColor: String = ""
     private var endColor: String = ""
 
-    private var pattern1 = ""
-    private var pattern2 = ""
-    private var pattern3 = ""
-    private var pattern4 = ""
+    var pattern1 = ""
+    var pattern2 = ""
+    var pattern3 = ""
+    var pattern4 = ""
 
-    private val maxSteps: Int = 2
-
-    private val colorEncoder = ChunkedLogStrategy(6)
+    val maxSteps: Int = 2
 
     private var launchJob: Job? = null
 
@@ -45,40 +46,18 @@ class PatternResultActivity : BaseActivity<ActivityPatternResultBinding>() {
     override fun bindClickListeners() {
         binding.apply {
             imgClose.onClick { finish() }
-            llSee.onClick {
-                // The pattern is passed through a static field, so it must be set before
-                // startActivity. The last click's value wins.
-                ResultActivity.pattern1 = pattern1
-                startActivity(Intent(this@PatternResultActivity, ResultActivity::class.java))
-            }
-            llCopy.onClick {
-                copyText(pattern1)
-            }
-            llSee2.onClick {
-                ResultActivity.pattern1 = pattern2
-                startActivity(Intent(this@PatternResultActivity, ResultActivity::class.java))
-            }
-            llCopy2.onClick {
-                copyText(pattern2)
-            }
-            llSee3.onClick {
-                ResultActivity.pattern1 = pattern3
-                startActivity(Intent(this@PatternResultActivity, ResultActivity::class.java))
-            }
-            llCopy3.onClick {
-                copyText(pattern3)
-            }
-            llSee4.onClick {
-                ResultActivity.pattern1 = pattern4
-                startActivity(Intent(this@PatternResultActivity, ResultActivity::class.java))
-            }
-            llCopy4.onClick {
-                copyText(pattern4)
-            }
+            llSee.onClick(PatternResultClickAction(this@PatternResultActivity, 1))
+            llCopy.onClick(PatternResultClickAction(this@PatternResultActivity, 2))
+            llSee2.onClick(PatternResultClickAction(this@PatternResultActivity, 3))
+            llCopy2.onClick(PatternResultClickAction(this@PatternResultActivity, 4))
+            llSee3.onClick(PatternResultClickAction(this@PatternResultActivity, 5))
+            llCopy3.onClick(PatternResultClickAction(this@PatternResultActivity, 6))
+            llSee4.onClick(PatternResultClickAction(this@PatternResultActivity, 7))
+            llCopy4.onClick(PatternResultClickAction(this@PatternResultActivity, 8))
         }
     }
 
-    private fun copyText(pattern: String) {
+    fun copyText(pattern: String) {
         val clipboard = getSystemService(Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager
         val clip = ClipData.newPlainText("text", pattern)
         clipboard.setPrimaryClip(clip)
@@ -106,15 +85,15 @@ class PatternResultActivity : BaseActivity<ActivityPatternResultBinding>() {
             val list = mutableListOf<Pair<String, Int>>()
             val grids = mutableSetOf<String>()
             var moves = 0
-            // Solves the start and end colours separately, then joins the two move strings.
-            // 1e8.toLong() is 100000000. The four blocks differ only in the last argument, paired
-            // as (0,0), (1,2), (0,1) and (2,1).
+            // Solves the start and end colours separately, then joins the start's solution with the
+            // inverted end solution (start -> solved -> end). 1e8.toLong() is 100000000. The
+            // verbose argument stays 0: a separator (1) or an inverse solution (2) breaks the chain.
             val pathResult1 = PatternSolver().solve(startColor, 1e8.toLong(), 0L, 0)
             com.bumptech.glide.oOoOu15eoOoOue53u15e.OOo0ŻOOo0૭Ż("结果1 $pathResult1")
             val dailyQuote1 = PatternSolver().solve(endColor, 1e8.toLong(), 0L, 0)
             // The !! throws if the end-colour solve returns null, which ends showResult before any
             // row text is set.
-            val combined1 = joinMoves(pathResult1, colorEncoder.compactWhitespace(dailyQuote1!!))
+            val combined1 = joinMoves(pathResult1, ChunkedLogStrategy.compactWhitespace(dailyQuote1!!))
             moves = countWords(combined1)
             // Duplicate results are dropped. The list keeps distinct results in solve order, and a
             // repeated result leaves its patternN field empty, so that row's see and copy buttons
@@ -125,10 +104,10 @@ class PatternResultActivity : BaseActivity<ActivityPatternResultBinding>() {
                 pattern1 = combined1
             }
 
-            val pathResult2 = PatternSolver().solve(startColor, 1e8.toLong(), 0L, 1)
+            val pathResult2 = PatternSolver().solve(startColor, 1e8.toLong(), 0L, 0)
             com.bumptech.glide.oOoOu15eoOoOue53u15e.OOo0ŻOOo0૭Ż("结果2 $pathResult2")
-            val dailyQuote2 = PatternSolver().solve(endColor, 1e8.toLong(), 0L, 2)
-            val combined2 = joinMoves(pathResult2, colorEncoder.compactWhitespace(dailyQuote2!!))
+            val dailyQuote2 = PatternSolver().solve(endColor, 1e8.toLong(), 0L, 0)
+            val combined2 = joinMoves(pathResult2, ChunkedLogStrategy.compactWhitespace(dailyQuote2!!))
             moves = countWords(combined2)
             if (!grids.contains(combined2)) {
                 list.add(combined2 to moves)
@@ -138,8 +117,8 @@ class PatternResultActivity : BaseActivity<ActivityPatternResultBinding>() {
 
             val pathResult3 = PatternSolver().solve(startColor, 1e8.toLong(), 0L, 0)
             com.bumptech.glide.oOoOu15eoOoOue53u15e.OOo0ŻOOo0૭Ż("结果3 $pathResult3")
-            val dailyQuote3 = PatternSolver().solve(endColor, 1e8.toLong(), 0L, 1)
-            val combined3 = joinMoves(pathResult3, colorEncoder.compactWhitespace(dailyQuote3!!))
+            val dailyQuote3 = PatternSolver().solve(endColor, 1e8.toLong(), 0L, 0)
+            val combined3 = joinMoves(pathResult3, ChunkedLogStrategy.compactWhitespace(dailyQuote3!!))
             moves = countWords(combined3)
             if (!grids.contains(combined3)) {
                 list.add(combined3 to moves)
@@ -147,10 +126,10 @@ class PatternResultActivity : BaseActivity<ActivityPatternResultBinding>() {
                 pattern3 = combined3
             }
 
-            val pathResult4 = PatternSolver().solve(startColor, 1e8.toLong(), 0L, 2)
+            val pathResult4 = PatternSolver().solve(startColor, 1e8.toLong(), 0L, 0)
             com.bumptech.glide.oOoOu15eoOoOue53u15e.OOo0ŻOOo0૭Ż("结果4 $pathResult4")
-            val dailyQuote4 = PatternSolver().solve(endColor, 1e8.toLong(), 0L, 1)
-            val combined4 = joinMoves(pathResult4, colorEncoder.compactWhitespace(dailyQuote4!!))
+            val dailyQuote4 = PatternSolver().solve(endColor, 1e8.toLong(), 0L, 0)
+            val combined4 = joinMoves(pathResult4, ChunkedLogStrategy.compactWhitespace(dailyQuote4!!))
             moves = countWords(combined4)
             if (!grids.contains(combined4)) {
                 list.add(combined4 to moves)
@@ -206,19 +185,19 @@ class PatternResultActivity : BaseActivity<ActivityPatternResultBinding>() {
                     // exactly "0步". With no result, tvCount is set to that text, so row 1 stays
                     // hidden. A zero-move result is hidden the same way.
                     if (tvCount.text != "0步") {
-                        llItem1.visible()
+                        clItem1.visible()
                         delay(delay)
                     }
                     if (tvCount2.text != "0步") {
-                        llItem2.visible()
+                        clItem2.visible()
                         delay(delay)
                     }
                     if (tvCount3.text != "0步") {
-                        llItem3.visible()
+                        clItem3.visible()
                         delay(delay)
                     }
                     if (tvCount4.text != "0步") {
-                        llItem4.visible()
+                        clItem4.visible()
                         delay(delay)
                     }
                 }

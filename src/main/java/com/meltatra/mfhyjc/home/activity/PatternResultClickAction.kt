@@ -3,7 +3,7 @@ package com.meltatra.mfhyjc.home.activity
 import android.view.View
 import com.meltatra.mfhyjc.home.pop.RepairMethodPop
 import com.lxj.xpopup.core.BasePopupView
-import popupsettings.PopupSettings
+import popup.PopupBuilder
 
 // Click handlers of the pattern result screen, chosen by clickId
 class PatternResultClickAction(val activity: PatternResultActivity, val clickId: Int) :
@@ -17,15 +17,13 @@ class PatternResultClickAction(val activity: PatternResultActivity, val clickId:
             }
 
             1 -> {
-                val builder = PatternPopupFactory.PatternPopupBuilder(activity, 26)
+                val builder = PopupBuilder(activity, 26)
                 val popup: BasePopupView = RepairMethodPop(
                     activity,
                     activity.pattern1
                 )
-                // The cast throws ClassCastException before the popup is shown if the builder's
-                // settings are not PopupSettings.
-                popup.oOOooşoOOooವş = builder.settings as PopupSettings
-                popup.`O0oOoųO0oOoৈų`()
+                popup.popupInfo = builder.popupInfo
+                popup.show()
             }
 
             2 -> {
@@ -33,13 +31,13 @@ class PatternResultClickAction(val activity: PatternResultActivity, val clickId:
             }
 
             3 -> {
-                val builder = PatternPopupFactory.PatternPopupBuilder(activity, 26)
+                val builder = PopupBuilder(activity, 26)
                 val popup: BasePopupView = RepairMethodPop(
                     activity,
                     activity.pattern2
                 )
-                popup.oOOooşoOOooವş = builder.settings as PopupSettings
-                popup.`O0oOoųO0oOoৈų`()
+                popup.popupInfo = builder.popupInfo
+                popup.show()
             }
 
             4 -> {
@@ -47,10 +45,10 @@ class PatternResultClickAction(val activity: PatternResultActivity, val clickId:
             }
 
             5 -> {
-                val builder = PatternPopupFactory.PatternPopupBuilder(activity, 26)
+                val builder = PopupBuilder(activity, 26)
                 val popup: BasePopupView = RepairMethodPop(activity, activity.pattern3)
-                popup.oOOooşoOOooವş = builder.settings as PopupSettings
-                popup.`O0oOoųO0oOoৈų`()
+                popup.popupInfo = builder.popupInfo
+                popup.show()
             }
 
             6 -> {
@@ -58,13 +56,13 @@ class PatternResultClickAction(val activity: PatternResultActivity, val clickId:
             }
 
             7 -> {
-                val builder = PatternPopupFactory.PatternPopupBuilder(activity, 26)
+                val builder = PopupBuilder(activity, 26)
                 val popup: BasePopupView = RepairMethodPop(
                     activity,
                     activity.pattern4
                 )
-                popup.oOOooşoOOooವş = builder.settings as PopupSettings
-                popup.`O0oOoųO0oOoৈų`()
+                popup.popupInfo = builder.popupInfo
+                popup.show()
             }
 
             else -> {

@@ -2,25 +2,39 @@ package com.meltatra.mfhyjc.home.activity
 
 import android.view.View
 import com.bumptech.glide.oOoOu15eoOoOue53u15e
-import com.meltatra.mfhyjc.home.activity.CubeFace
+import android.content.Intent
+import androidx.fragment.app.Fragment
+import com.meltatra.mfhyjc.home.HomeFragment
+import cube.CubeFace
 import kotlin.random.Random
 
 /**
- * Mode 0 closes the activity; any other mode scrambles the cube and shows the move sequence that
- * undoes the scramble.
+ * On the random screen, mode 0 closes the activity; any other mode scrambles the cube and shows
+ * the move sequence that undoes the scramble. On the Home tab, mode is the tile index and opens
+ * that tile's screen.
  */
 class RandomMagicClickHandler(
-   private val activity: HomeMagicRandomActivity,
+   private val target: Any,
    private val mode: Int
 ) : (View) -> Unit {
 
+   constructor(fragment: HomeFragment, index: Int) : this(fragment as Any, index)
+
+   constructor(activity: HomeMagicRandomActivity, mode: Int) : this(activity as Any, mode)
+
+   private val activity get() = target as HomeMagicRandomActivity
+
    override fun invoke(view: View) {
+      if (target is Fragment) {
+         openTile(target)
+         return
+      }
       when (mode) {
          0 -> {
             activity.finish()
          }
          else -> {
-            val generator = activity.cube
+            val generator = activity.cubeGenerator
 
             // The reversed and inverted list below only undoes this scramble if the cube starts
             // from the reset colours.
@@ -73,9 +87,9 @@ class RandomMagicClickHandler(
 
             oOoOu15eoOoOue53u15e.OOo0ŻOOo0૭Ż("生成的颜色字符串: ${generatedColors}")
             oOoOu15eoOoOue53u15e.OOo0ŻOOo0૭Ż("随机生成   ${generatedColors}")
-            activity.binding.hCubeView.setCubeColors(generatedColors)
+            activity.binding.hCubeView.applyCubeState(generatedColors)
             // Undo the scramble: reverse the order and invert every move
-            val moveResult = activity.cube.moves.reversed().map { move ->
+            val moveResult = activity.cubeGenerator.moves.reversed().map { move ->
                when {
                   // For example, the scramble "R U'" becomes "U R'".
                   move.endsWith("'") -> move.dropLast(1)
@@ -89,5 +103,19 @@ class RandomMagicClickHandler(
             activity.binding.tvMethod.text = moveResultString
          }
       }
+   }
+
+   private fun openTile(fragment: Fragment) {
+      val context = fragment.requireContext()
+      val intent = when (mode) {
+         0 -> Intent(context, HomeMagicCubeActivity::class.java)
+         1 -> Intent(context, HomePhotoActivity::class.java)
+         2 -> Intent(context, PatternRestorationActivity::class.java)
+         3 -> Intent(context, HomeMagicRepairActivity::class.java).putExtra("is_from", 11)
+         4 -> Intent(context, HomeMagicRandomActivity::class.java)
+         in 5..10 -> Intent(context, HomeMethodActivity::class.java).putExtra("from_type", (mode - 4).toString())
+         else -> return
+      }
+      fragment.startActivity(intent)
    }
 }

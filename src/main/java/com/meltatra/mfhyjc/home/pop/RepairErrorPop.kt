@@ -3,7 +3,6 @@ package com.meltatra.mfhyjc.home.pop
 import android.annotation.SuppressLint
 import android.content.Context
 import android.widget.TextView
-import androidx.room.oOoOu15eoOoOue53u15e
 import com.meltatra.mfhyjc.R
 import com.lxj.xpopup.core.CenterPopupView
 import util.bindClick
@@ -13,12 +12,11 @@ class RepairErrorPop(context: Context) : CenterPopupView(context) {
     override fun getImplLayoutId(): Int = R.layout.pop_error_repair
 
     @SuppressLint("CheckResult")
-    override fun `O0o00ŬO0o00̹Ŭ`() {
+    override fun onCreate() {
+        super.onCreate()
         // tvConfirm must exist in pop_error_repair, the layout returned by getImplLayoutId.
         val button = findViewById<TextView>(R.id.tvConfirm)
-        // This listener receives this popup and the value 15.
-        val listener = oOoOu15eoOoOue53u15e(this, 15)
-        bindClick(button, listener)
+        bindClick(button) { dismiss() }
     }
 
 }

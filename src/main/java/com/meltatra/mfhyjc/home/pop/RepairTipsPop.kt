@@ -6,16 +6,21 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.meltatra.mfhyjc.R
 import com.lxj.xpopup.core.CenterPopupView
-import listeners.RepairTipsShowClick
+import repair.ui.listeners.RepairTipsNextClick
 import repair.ui.listeners.RepairTipsToggleClick
 import util.bindClick
 
 class RepairTipsPop(context: Context) : CenterPopupView(context) {
+    companion object {
+        const val PLACEHOLDER_INDEX = 0
+    }
+
 
     override fun getImplLayoutId(): Int = R.layout.pop_tips_repair
 
     @SuppressLint("CheckResult")
-    override fun `O0o00ŬO0o00̹Ŭ`() {
+    override fun onCreate() {
+        super.onCreate()
         val tvRm = findViewById<TextView>(R.id.tvRm)
         val ivHide = findViewById<ImageView>(R.id.ivHide)
         val tvResult = findViewById<TextView>(R.id.tvResult)
@@ -23,7 +28,7 @@ class RepairTipsPop(context: Context) : CenterPopupView(context) {
 
         // Both listeners get the same four views, in a different order. Only the show listener
         // also gets the popup.
-        val showListener = RepairTipsShowClick(tvShow,tvResult,tvRm,ivHide,this)
+        val showListener = RepairTipsNextClick(tvShow,tvResult,tvRm,ivHide,this)
         bindClick(tvShow,showListener)
 
         // The toggle is bound to taps on tvResult, not on tvShow.

@@ -16,7 +16,10 @@ import fenlaRa.MultiTaskHandler
 // 3x3魔方绘制视图
 class RubikCubeView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0): View(context, attrs, defStyleAttr) {
 
-    private val cubeModel = MultiTaskHandler(18)
+    val cubeModel = MultiTaskHandler(18)
+
+    @Suppress("UNCHECKED_CAST")
+    private val cells get() = cubeModel.data as Array<Array<Array<CubeColor>>>
 
     private var selectedColor: CubeColor = CubeColor.GREEN
     private var cubeChangeListener: (() -> Unit)? = null
@@ -78,10 +81,10 @@ class RubikCubeView @JvmOverloads constructor(context: Context, attrs: Attribute
                 canvas.drawRect(startX, startY, startX + faceSize, startY + faceSize, paint)
 
                 // Cells are indexed [row][column], so y selects the row and x the column.
-                val cells = cubeModel.cells[face.index]
+                val cells = this.cells[face.index]
                 for (y in 0..2) {
                     for (x in 0..2) {
-                        val color = MultiTaskHandler.toColorInt(cells[y][x])
+                        val color = MultiTaskHandler.colorToArgb(cells[y][x])
                         paint.style = Paint.Style.FILL
                         paint.color = color
                         val left = startX + x * cellSize
@@ -133,7 +136,7 @@ class RubikCubeView @JvmOverloads constructor(context: Context, attrs: Attribute
             // 统计当前已用该颜色数量
             var colorCount = 0
             // Counts every sticker on all six faces, centres included.
-            for (cSet in cubeModel.cells) {
+            for (cSet in cells) {
                 for (r in cSet) {
                     for (cell in r) {
                         if (cell == color) colorCount++
@@ -148,7 +151,7 @@ class RubikCubeView @JvmOverloads constructor(context: Context, attrs: Attribute
         }
 
         // Row comes before column, so localY is passed before localX.
-        cubeModel.setColor(face, localY, localX, color)
+        cells[face.index][localY][localX] = color
         // The listener runs after the model changes and before the redraw is queued.
         cubeChangeListener?.invoke()
 
@@ -157,15 +160,15 @@ class RubikCubeView @JvmOverloads constructor(context: Context, attrs: Attribute
     }
 
     fun applyCubeState(code: String): Boolean {
-        val success = cubeModel.loadCubeState(code)
+        val success = cubeModel.loadCubeCode(code)
         // The view is redrawn only when the state loads.
         if (success) invalidate()
         return success
     }
 
-    fun getCubeState(): String = cubeModel.toFaceString()
+    fun getCubeState(): String = cubeModel.toCubeCode()
 
-    fun getColorStatistics() = cubeModel.colorStatistics()
+    fun getColorStatistics() = cubeModel.colorCountSummary()
 
     fun setSelectedColor(color: CubeColor) {
         selectedColor = color
