@@ -15,7 +15,7 @@ class RepairErrorPop(context: Context) : CenterPopupView(context) {
     override fun onCreate() {
         super.onCreate()
         // tvConfirm must exist in pop_error_repair, the layout returned by getImplLayoutId.
-        val button = findViewById<TextView>(R.id.tvConfirm)
+        val button = findViewById<TextView>(R.id.tvConfirm)!!
         bindClick(button) { dismiss() }
     }
 

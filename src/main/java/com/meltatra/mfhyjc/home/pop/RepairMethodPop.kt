@@ -21,9 +21,9 @@ class RepairMethodPop(context: Context, val code: String) : CenterPopupView(cont
     @SuppressLint("CheckResult")
     override fun onCreate() {
         super.onCreate()
-        val titleView = findViewById<TextView>(R.id.tvCode)
-        val closeView = findViewById<TextView>(R.id.tvClose)
-        val shareView = findViewById<TextView>(R.id.tvShare)
+        val titleView = findViewById<TextView>(R.id.tvCode)!!
+        val closeView = findViewById<TextView>(R.id.tvClose)!!
+        val shareView = findViewById<TextView>(R.id.tvShare)!!
 
         titleView.text = code
 

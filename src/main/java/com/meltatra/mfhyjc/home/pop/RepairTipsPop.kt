@@ -21,10 +21,10 @@ class RepairTipsPop(context: Context) : CenterPopupView(context) {
     @SuppressLint("CheckResult")
     override fun onCreate() {
         super.onCreate()
-        val tvRm = findViewById<TextView>(R.id.tvRm)
-        val ivHide = findViewById<ImageView>(R.id.ivHide)
-        val tvResult = findViewById<TextView>(R.id.tvResult)
-        val tvShow = findViewById<TextView>(R.id.tvShow)
+        val tvRm = findViewById<TextView>(R.id.tvRm)!!
+        val ivHide = findViewById<ImageView>(R.id.ivHide)!!
+        val tvResult = findViewById<TextView>(R.id.tvResult)!!
+        val tvShow = findViewById<TextView>(R.id.tvShow)!!
 
         // Both listeners get the same four views, in a different order. Only the show listener
         // also gets the popup.

@@ -6,7 +6,6 @@ import android.graphics.Color
 import android.graphics.Paint
 import android.util.AttributeSet
 import android.view.View
-import cube.CubeColor
 import cube.CubeFace
 import fenlaRa.MultiTaskHandler
 
@@ -36,14 +35,13 @@ class HorizonRubikCubeView @JvmOverloads constructor(context: Context, attrs: At
         invalidate()
     }
 
-    @Suppress("UNCHECKED_CAST")
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         val faceSize = minOf(width / 4f, height / 3f)
         val cell = faceSize / 3f
         val left0 = (width - faceSize * 4) / 2f
         val top0 = (height - faceSize * 3) / 2f
-        val cells = cubeModel.data as Array<Array<Array<CubeColor>>>
+        val cells = cubeModel.cells
         for ((face, pos) in layout) {
             for (r in 0..2) for (c in 0..2) {
                 val left = left0 + pos.second * faceSize + c * cell

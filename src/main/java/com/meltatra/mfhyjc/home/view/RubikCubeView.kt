@@ -18,9 +18,6 @@ class RubikCubeView @JvmOverloads constructor(context: Context, attrs: Attribute
 
     val cubeModel = MultiTaskHandler(18)
 
-    @Suppress("UNCHECKED_CAST")
-    private val cells get() = cubeModel.data as Array<Array<Array<CubeColor>>>
-
     private var selectedColor: CubeColor = CubeColor.GREEN
     private var cubeChangeListener: (() -> Unit)? = null
 
@@ -81,7 +78,7 @@ class RubikCubeView @JvmOverloads constructor(context: Context, attrs: Attribute
                 canvas.drawRect(startX, startY, startX + faceSize, startY + faceSize, paint)
 
                 // Cells are indexed [row][column], so y selects the row and x the column.
-                val cells = this.cells[face.index]
+                val cells = cubeModel.cells[face.index]
                 for (y in 0..2) {
                     for (x in 0..2) {
                         val color = MultiTaskHandler.colorToArgb(cells[y][x])
@@ -136,7 +133,7 @@ class RubikCubeView @JvmOverloads constructor(context: Context, attrs: Attribute
             // 统计当前已用该颜色数量
             var colorCount = 0
             // Counts every sticker on all six faces, centres included.
-            for (cSet in cells) {
+            for (cSet in cubeModel.cells) {
                 for (r in cSet) {
                     for (cell in r) {
                         if (cell == color) colorCount++
@@ -151,7 +148,7 @@ class RubikCubeView @JvmOverloads constructor(context: Context, attrs: Attribute
         }
 
         // Row comes before column, so localY is passed before localX.
-        cells[face.index][localY][localX] = color
+        cubeModel.setColor(face, localY, localX, color)
         // The listener runs after the model changes and before the redraw is queued.
         cubeChangeListener?.invoke()
 
