@@ -70,16 +70,16 @@ class HomeCubeRulesTest {
     }
 
     @Test
-    fun furtherSolutionSolvesTheSameState() {
-        val code = cubeOf(SOLVED).play("R U R' U' F2 L D' B R2").code()
+    fun furtherSolutionIsShorterAndSolvesTheSameState() {
+        val code = "RLUDUDBDLFFFBRRLBLDRDLFLUBBLUDFDRRRFUBRLLDFUBRUBUBFUFD"
         val solver = PatternSolver()
-        solver.solve(code, 100000000L, 10000L, 4)
-        solver.probe = 0L; solver.probeMax = 200000L; solver.probeMin = 0L
+        val first = solver.solve(code, 100000000L, 0L, 4)!!
+        // as SolveTask asks for the next solution
+        solver.probe = 0L; solver.probeMax = 1000000L; solver.probeMin = 0L
         solver.lastSolution = null; solver.reuseState = (solver.flags and 8) == 0; solver.flags = 4
         val next = solver.search()!!
-        if (!next.startsWith("Error")) {
-            assertEquals(SOLVED, cubeOf(code).play(next.substringBefore("(")).code())
-        }
+        assertEquals(SOLVED, cubeOf(code).play(next.substringBefore("(")).code())
+        assertTrue(next.substringBefore("(").trim().split(Regex("\\s+")).size < first.substringBefore("(").trim().split(Regex("\\s+")).size)
     }
 
     @Test
