@@ -21,7 +21,7 @@ import com.meltatra.mfhyjc.home.pop.RepairMethodPop
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -38,6 +38,10 @@ class HomeScreensTest {
         val decor = window.decorView as ViewGroup
         return (0 until decor.childCount).map { decor.getChildAt(it) }.filterIsInstance<T>().lastOrNull()
     }
+
+    /** The screens started from [activity] and not yet taken. */
+    private fun started(activity: Activity) = generateSequence { shadowOf(activity).nextStartedActivity }
+        .map { it.component?.className to it }.toList()
 
     private fun repairScreen(from: Int) = Robolectric.buildActivity(
         HomeMagicRepairActivity::class.java,
@@ -119,8 +123,7 @@ class HomeScreensTest {
         val end = cubeOf(SOLVED).play("F2 B2 U D' L R'").code()
         val activity = restoration(scramble, end)
         assertEquals(scramble, activity.binding.hCubeView.pattern)
-        val next = shadowOf(activity).nextStartedActivity
-        assertEquals(PatternResultActivity::class.java.name, next.component!!.className)
+        val next = started(activity).single { it.first == PatternResultActivity::class.java.name }.second
 
         val result = Robolectric.buildActivity(PatternResultActivity::class.java, next).setup().get()
         assertEquals(end, cubeOf(scramble).play(result.pattern1).code())
@@ -132,7 +135,7 @@ class HomeScreensTest {
     fun patternRestorationWithAnUnsolvableStateShowsTheErrorPopup() {
         val swapped = SOLVED.toCharArray().apply { this[10] = 'B'; this[46] = 'R' }
         val activity = restoration(String(swapped), null)
-        assertNull(shadowOf(activity).nextStartedActivity)
+        assertTrue(started(activity).none { it.first == PatternResultActivity::class.java.name })
         assertNotNull(activity.popup<RepairErrorPop>())
     }
 

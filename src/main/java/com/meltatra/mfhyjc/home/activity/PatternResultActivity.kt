@@ -3,7 +3,6 @@ package com.meltatra.mfhyjc.home.activity
 import android.animation.ObjectAnimator
 import android.content.ClipData
 import android.content.Context
-import android.content.Intent
 import android.view.animation.LinearInterpolator
 import android.widget.Toast
 import androidx.lifecycle.lifecycleScope
