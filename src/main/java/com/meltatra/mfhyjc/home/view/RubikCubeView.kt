@@ -16,7 +16,7 @@ import fenlaRa.MultiTaskHandler
 // 3x3魔方绘制视图
 class RubikCubeView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0): View(context, attrs, defStyleAttr) {
 
-    private val cubeModel = MultiTaskHandler(18)
+    val cubeModel = MultiTaskHandler(18)
 
     private var selectedColor: CubeColor = CubeColor.GREEN
     private var cubeChangeListener: (() -> Unit)? = null
@@ -81,7 +81,7 @@ class RubikCubeView @JvmOverloads constructor(context: Context, attrs: Attribute
                 val cells = cubeModel.cells[face.index]
                 for (y in 0..2) {
                     for (x in 0..2) {
-                        val color = MultiTaskHandler.toColorInt(cells[y][x])
+                        val color = MultiTaskHandler.colorToArgb(cells[y][x])
                         paint.style = Paint.Style.FILL
                         paint.color = color
                         val left = startX + x * cellSize
@@ -157,15 +157,15 @@ class RubikCubeView @JvmOverloads constructor(context: Context, attrs: Attribute
     }
 
     fun applyCubeState(code: String): Boolean {
-        val success = cubeModel.loadCubeState(code)
+        val success = cubeModel.loadCubeCode(code)
         // The view is redrawn only when the state loads.
         if (success) invalidate()
         return success
     }
 
-    fun getCubeState(): String = cubeModel.toFaceString()
+    fun getCubeState(): String = cubeModel.toCubeCode()
 
-    fun getColorStatistics() = cubeModel.colorStatistics()
+    fun getColorStatistics() = cubeModel.colorCountSummary()
 
     fun setSelectedColor(color: CubeColor) {
         selectedColor = color
