@@ -18,7 +18,7 @@ class AreaConvertClickListener(val activity: AreaConvertActivity, val kind: Int)
       }
       else -> {
         // Counting non-blank fields decides between clearing the others and converting.
-        val value = activity.inputViewMap.value as Map<*, *>
+        val value = activity.inputViewMap as Map<*, *>
         val filtered = linkedMapOf<Any?, Any?>()
         for (entry in value.entries) {
           val view = entry.key as Tab2InputItemView
@@ -37,7 +37,7 @@ class AreaConvertClickListener(val activity: AreaConvertActivity, val kind: Int)
           // Never used for conversion: text and unit are set together, and blank text returns
           // first.
           unit.element = AreaUnit.SQ_MM
-          val args = activity.inputViewMap.value as Map<*, *>
+          val args = activity.inputViewMap as Map<*, *>
           val collector = ConvertInputCollector(inputText, unit, 0)
           args.forEach(FunctionBiConsumer(0, collector))
           // Covers both an empty form and a single entry rejected as negative or non-numeric.

@@ -1,14 +1,10 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package app.convert.dispatch
 
 import com.meltatra.mfhyjc.tools.views.Tab2InputItemView
 import java.io.Serializable
-import kotlin.coroutines.CombinedContext
-import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 import ralleRia.AreaUnit
-import units.LengthUnit
+import app.convert.floating.LengthUnit
 import ralleRia.TimeUnit2
 import ralleRia.WeightUnit
 
@@ -78,13 +74,6 @@ class ConvertInputCollector(val first: Serializable, val second: Serializable, v
           }
         }
       }
-      // any other kind folds a coroutine context element into an array
-      else -> return CombinedContext.oOOooşoOOooವş(
-        first as Array<CoroutineContext>,
-        second as Ref.IntRef,
-        p1 as Unit,
-        p2 as CoroutineContext.Element
-      )
     }
     // Kinds 0..3 always return Unit; results travel only through the refs.
     return Unit

@@ -23,7 +23,7 @@ class LengthConvertClickListener(
                 activity.finish()
             }
             else -> {
-                val nonBlankInputs = activity.unitViews.value.filter { (input, _) ->
+                val nonBlankInputs = activity.unitViews.filter { (input, _) ->
                     input.inputText.isNotBlank()
                 }
                 // With more than one filled field the source is ambiguous. clearOtherInputs is
@@ -40,7 +40,7 @@ class LengthConvertClickListener(
                 var currentUnit = LengthUnit.MM
 
                 // 找到第一个非空的输入框
-                activity.unitViews.value.forEach { (input, unit) ->
+                activity.unitViews.forEach { (input, unit) ->
                     if (input.inputText.isNotBlank() && currentValue.isBlank()) {
                         // The blank check on currentValue keeps the first non-blank field in
                         // unitViews order. Later fields do not override it.

@@ -18,7 +18,7 @@ class TimeConvertClickListener(val activity: TimeConvertActivity, val kind: Int)
     when (kind) {
       0 -> activity.finish()
       else -> {
-        val value = activity.inputViewMap.value as Map<*, *>
+        val value = activity.unitViews as Map<*, *>
         val filtered = linkedMapOf<Any?, Any?>()
         for (entry in value.entries) {
           val view = entry.key as Tab2InputItemView
@@ -37,7 +37,7 @@ class TimeConvertClickListener(val activity: TimeConvertActivity, val kind: Int)
           // This default never reaches a conversion: the collector sets text and unit together,
           // and blank text returns below.
           unit.element = TimeUnit2.S
-          val args = activity.inputViewMap.value as Map<*, *>
+          val args = activity.unitViews as Map<*, *>
           val collector = ConvertInputCollector(inputText, unit, 2)
           args.forEach(FunctionBiConsumer(2, collector))
           // Still blank when no field was filled, or when the one entry was negative or not a

@@ -15,7 +15,7 @@ class WeightConvertClickListener(val activity: WeightConvertActivity, val kind: 
     when (kind) {
       0 -> activity.finish()
       else -> {
-        val value = activity.inputViewMap.value as Map<*, *>
+        val value = activity.unitViews as Map<*, *>
         val filtered = linkedMapOf<Any?, Any?>()
         for (entry in value.entries) {
           val view = entry.key as Tab2InputItemView
@@ -35,7 +35,7 @@ class WeightConvertClickListener(val activity: WeightConvertActivity, val kind: 
           // Only a placeholder: unit is replaced whenever text is, and blank text returns before
           // any conversion.
           unit.element = WeightUnit.UG
-          val args = activity.inputViewMap.value as Map<*, *>
+          val args = activity.unitViews as Map<*, *>
           val collector = ConvertInputCollector(inputText, unit, 3)
           args.forEach(FunctionBiConsumer(3, collector))
           // Blank means no field was filled or the single entry failed the numeric, non-negative

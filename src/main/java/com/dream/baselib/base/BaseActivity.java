@@ -24,6 +24,10 @@ public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActi
         return mBinding;
     }
 
+    public VB requireBinding() {
+        return mBinding;
+    }
+
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -7,19 +7,29 @@ import com.dream.common.ads.AdManager
 import com.meltatra.mfhyjc.databinding.Tab2ActivityAreaConvertBinding
 import com.meltatra.mfhyjc.tools.views.Tab2InputItemView
 import app.convert.dispatch.AreaConvertClickListener
-import app.convert.dispatch.InputClickListener
+import dispatch.DispatchAction
+import ralleRia.AreaUnit
 
 class AreaConvertActivity : BaseActivity<Tab2ActivityAreaConvertBinding>() {
     /**
-     * The map is built lazily, so its first access is onViewReady, after binding is set up. Only
-     * the keys are read here; the Double values are unused.
+     * The map is built lazily, so its first access is onViewReady, after binding is set up. Each
+     * row maps to its unit.
      */
-    private val inputViewMap: Map<Tab2InputItemView, Double> by lazy {
+    val inputViewMap: Map<Tab2InputItemView, AreaUnit> by lazy {
         buildInputViewMap(this@AreaConvertActivity, 7)
     }
 
     companion object {
         const val DEFAULT_INDEX = 0
+
+        /** The six rows in screen order, each with its unit; kind is not used. */
+        fun buildInputViewMap(activity: AreaConvertActivity, kind: Int): Map<Tab2InputItemView, AreaUnit> =
+            activity.binding.run {
+                linkedMapOf(
+                    sqMmInput to AreaUnit.SQ_MM, sqCmInput to AreaUnit.SQ_CM, sqDmInput to AreaUnit.SQ_DM,
+                    sqMInput to AreaUnit.SQ_M, sqKmInput to AreaUnit.SQ_KM, hectareInput to AreaUnit.HECTARE,
+                )
+            }
     }
 
     override fun createContentView(): View = binding.root
@@ -49,7 +59,7 @@ class AreaConvertActivity : BaseActivity<Tab2ActivityAreaConvertBinding>() {
         // Every input gets the same index, DEFAULT_INDEX (0), and a reference to its own view.
         inputViewMap.forEach { (inputView, _) ->
             inputView.setMineOnClickListener(
-                InputClickListener(DEFAULT_INDEX,this@AreaConvertActivity, inputView)
+                DispatchAction(DEFAULT_INDEX,this@AreaConvertActivity, inputView)
             )
         }
         binding.ilStartConvert.root.setOnClickListener(
@@ -68,10 +78,10 @@ class AreaConvertActivity : BaseActivity<Tab2ActivityAreaConvertBinding>() {
     }
 
     /**
-     * After this call only currentInput keeps text. Views are matched with != (equals), so a view
-     * equal to currentInput is also left untouched.
+     * After this call only currentInput keeps text (no row when it is null). Views are matched
+     * with != (equals), so a view equal to currentInput is also left untouched.
      */
-    fun clearOtherInputs(currentInput: Tab2InputItemView) {
+    fun clearOtherInputs(currentInput: Tab2InputItemView?) {
         inputViewMap.forEach { (inputView, _) ->
             if (inputView != currentInput){
                 inputView.valueText.text = ""

@@ -2,9 +2,10 @@ package com.meltatra.mfhyjc.tools.activity
 
 import android.graphics.Color
 import android.view.View
-import app.convert.dispatch.InputClickListener
 import app.convert.dispatch.LengthConvertClickListener
 import com.dream.baselib.base.BaseActivity
+import dispatch.DispatchAction
+import app.convert.floating.LengthUnit
 import com.dream.common.ads.AdManager
 import com.meltatra.mfhyjc.databinding.ActivityLengthConvertBinding
 import com.meltatra.mfhyjc.tools.views.Tab2InputItemView
@@ -20,12 +21,12 @@ class LengthConvertActivity : BaseActivity<ActivityLengthConvertBinding>() {
      */
     val unitViews by lazy {
         mapOf(
-            binding.mmInput to 1,
-            binding.cmInput to 2,
-            binding.mInput to 3,
-            binding.kmInput to 4,
-            binding.inInput to 5,
-            binding.ftInput to 6,
+            binding.mmInput to LengthUnit.MM,
+            binding.cmInput to LengthUnit.CM,
+            binding.mInput to LengthUnit.M,
+            binding.kmInput to LengthUnit.KM,
+            binding.inInput to LengthUnit.IN,
+            binding.ftInput to LengthUnit.FT,
         )
     }
 
@@ -50,9 +51,9 @@ class LengthConvertActivity : BaseActivity<ActivityLengthConvertBinding>() {
             mInput.setRightText("m")
             kmInput.setLeftText("公里")
             kmInput.setRightText("km")
-            inInput.setLeftText("英尺")
+            inInput.setLeftText("英寸")
             inInput.setRightText("in")
-            ftInput.setLeftText("英寸")
+            ftInput.setLeftText("英尺")
             ftInput.setRightText("ft")
 
 
@@ -73,7 +74,7 @@ class LengthConvertActivity : BaseActivity<ActivityLengthConvertBinding>() {
             ilHeader.imgReturn.setOnClickListener(LengthConvertClickListener(this@LengthConvertActivity, 0))
 
             unitViews.entries.forEach { (view, _) ->
-                view.setMineOnClickListener(InputClickListener(1,this@LengthConvertActivity, view))
+                view.setMineOnClickListener(DispatchAction(1,this@LengthConvertActivity, view))
             }
 
             ilStartConvert.root.setOnClickListener(LengthConvertClickListener(this@LengthConvertActivity, 1))
@@ -83,9 +84,9 @@ class LengthConvertActivity : BaseActivity<ActivityLengthConvertBinding>() {
     }
 
     /**
-     * Empties every row except currentInput, so only the row being edited holds a value.
+     * Empties every row except currentInput (every row when it is null), so only the row being edited holds a value.
      */
-    fun clearOtherInputs(currentInput: Tab2InputItemView) {
+    fun clearOtherInputs(currentInput: Tab2InputItemView?) {
         unitViews.forEach { (view, _) ->
             if (view != currentInput) {
                 view.inputEdit.setText("")

@@ -2,9 +2,10 @@ package com.meltatra.mfhyjc.tools.activity
 
 import android.graphics.Color
 import android.view.View
-import app.convert.dispatch.InputClickListener
 import app.convert.dispatch.TimeConvertClickListener
 import com.dream.baselib.base.BaseActivity
+import dispatch.DispatchAction
+import ralleRia.TimeUnit2
 import com.dream.common.ads.AdManager
 import com.meltatra.mfhyjc.databinding.ActivityTimeConvertBinding
 import com.meltatra.mfhyjc.tools.views.Tab2InputItemView
@@ -20,12 +21,12 @@ class TimeConvertActivity : BaseActivity<ActivityTimeConvertBinding>() {
      */
     val unitViews by lazy {
         mapOf(
-            binding.secondInput to 1,
-            binding.minuteInput to 2,
-            binding.hourInput to 3,
-            binding.dayInput to 4,
-            binding.weekInput to 5,
-            binding.yearInput to 6,
+            binding.secondInput to TimeUnit2.S,
+            binding.minuteInput to TimeUnit2.MIN,
+            binding.hourInput to TimeUnit2.HOUR,
+            binding.dayInput to TimeUnit2.DAY,
+            binding.weekInput to TimeUnit2.WEEK,
+            binding.yearInput to TimeUnit2.YEAR,
         )
     }
 
@@ -78,7 +79,7 @@ class TimeConvertActivity : BaseActivity<ActivityTimeConvertBinding>() {
 
             unitViews.entries.forEach { (view, _) ->
                 view.setMineOnClickListener(
-                    InputClickListener(2,this@TimeConvertActivity, view))
+                    DispatchAction(2,this@TimeConvertActivity, view))
             }
 
             ilStartConvert.root.setOnClickListener(TimeConvertClickListener(this@TimeConvertActivity, 1))
@@ -87,9 +88,9 @@ class TimeConvertActivity : BaseActivity<ActivityTimeConvertBinding>() {
     }
 
     /**
-     * Empties every row except currentInput, so only the row being edited holds a value.
+     * Empties every row except currentInput (every row when it is null), so only the row being edited holds a value.
      */
-    fun clearOtherInputs(currentInput: Tab2InputItemView) {
+    fun clearOtherInputs(currentInput: Tab2InputItemView?) {
         unitViews.forEach { (view, _) ->
             if (view != currentInput) {
                 view.inputEdit.setText("")

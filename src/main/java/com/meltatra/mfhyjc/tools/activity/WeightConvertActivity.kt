@@ -2,9 +2,10 @@ package com.meltatra.mfhyjc.tools.activity
 
 import android.graphics.Color
 import android.view.View
-import app.convert.dispatch.InputClickListener
 import app.convert.dispatch.WeightConvertClickListener
 import com.dream.baselib.base.BaseActivity
+import dispatch.DispatchAction
+import ralleRia.WeightUnit
 import com.dream.common.ads.AdManager
 import com.meltatra.mfhyjc.databinding.ActivityWeightConvertBinding
 import com.meltatra.mfhyjc.tools.views.Tab2InputItemView
@@ -20,12 +21,12 @@ class WeightConvertActivity : BaseActivity<ActivityWeightConvertBinding>() {
      */
     val unitViews by lazy {
         mapOf(
-            binding.ugInput to 1,
-            binding.mgInput to 2,
-            binding.gInput to 3,
-            binding.kgInput to 4,
-            binding.tInput to 5,
-            binding.lbInput to 6,
+            binding.ugInput to WeightUnit.UG,
+            binding.mgInput to WeightUnit.MG,
+            binding.gInput to WeightUnit.G,
+            binding.kgInput to WeightUnit.KG,
+            binding.tInput to WeightUnit.T,
+            binding.lbInput to WeightUnit.LB,
         )
     }
 
@@ -73,7 +74,7 @@ class WeightConvertActivity : BaseActivity<ActivityWeightConvertBinding>() {
             ilHeader.imgReturn.setOnClickListener(WeightConvertClickListener(this@WeightConvertActivity, 0))
 
             unitViews.entries.forEach { (view, _) ->
-                view.setMineOnClickListener(InputClickListener(3,this@WeightConvertActivity, view))
+                view.setMineOnClickListener(DispatchAction(3,this@WeightConvertActivity, view))
             }
 
             ilStartConvert.root.setOnClickListener(WeightConvertClickListener(this@WeightConvertActivity, 1))
@@ -83,9 +84,9 @@ class WeightConvertActivity : BaseActivity<ActivityWeightConvertBinding>() {
     }
 
     /**
-     * Empties every row except currentInput, so only the row being edited holds a value.
+     * Empties every row except currentInput (every row when it is null), so only the row being edited holds a value.
      */
-    fun clearOtherInputs(currentInput: Tab2InputItemView) {
+    fun clearOtherInputs(currentInput: Tab2InputItemView?) {
         unitViews.forEach { (view, _) ->
             if (view != currentInput) {
                 view.inputEdit.setText("")
