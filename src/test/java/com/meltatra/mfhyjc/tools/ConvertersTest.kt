@@ -26,7 +26,7 @@ class ConvertersTest {
         val act = Robolectric.buildActivity(LengthConvertActivity::class.java).setup().get()
         val b = act.binding
         val rows = listOf(b.mmInput, b.cmInput, b.mInput, b.kmInput, b.inInput, b.ftInput)
-        assertEquals("英寸", b.inInput.findViewById<TextView>(R.id.left_text).text)
+        assertEquals("英寸", b.inInput.findViewById<TextView>(R.id.left_text)!!.text.toString())
         b.ftInput.inputText = "1"
         b.ilStartConvert.root.performClick()
         assertEquals(listOf("304.8", "30.48", "0.3048", "0.0003048", "12", "1"), texts(rows))
