@@ -1,6 +1,7 @@
 package com.meltatra.mfhyjc.tools
 
 import android.os.Looper
+import android.view.View
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.meltatra.app.splash.HomeActivity
 import com.meltatra.mfhyjc.R
@@ -27,7 +28,7 @@ class ToolsTabTest {
     @Test
     fun eachTileOpensItsScreen() {
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        home.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.nav_tools
+        home.findViewById<BottomNavigationView>(R.id.bottom_navigation)!!.selectedItemId = R.id.nav_tools
         shadowOf(Looper.getMainLooper()).idle()
         val tiles = mapOf(
             R.id.img_jsq to CalculatorActivity::class.java, R.id.img_sdt to FlashlightActivity::class.java,
@@ -37,7 +38,7 @@ class ToolsTabTest {
             R.id.img_zlhs to WeightConvertActivity::class.java,
         )
         tiles.forEach { (id, screen) ->
-            home.findViewById<android.view.View>(id).performClick()
+            home.findViewById<View>(id)!!.performClick()
             assertEquals(screen.name, shadowOf(home).nextStartedActivity.component!!.className)
         }
     }
