@@ -42,9 +42,9 @@ public final class FrameAnalyzer implements ImageAnalysis.Analyzer {
                 byte[] pixels = new byte[remaining];
                 buffer.get(pixels, 0, remaining);
                 Mat mat2 = new Mat(imageProxy.getHeight(), imageProxy.getWidth(), MatTypes.RGBA_TYPE);
-                mat2.O0O0oŦO0O0oࢼŦ(pixels);
+                mat2.put(0, 0, pixels);
                 mat = new Mat();
-                Imgproc.oOooOęoOooOၑę(1, mat2, mat);
+                Imgproc.cvtColor(mat2, mat, 1);
             }
         } else {
             // Copy the Y plane, then the V plane, then the U plane into one buffer
@@ -61,9 +61,9 @@ public final class FrameAnalyzer implements ImageAnalysis.Analyzer {
             // 4:2:0 chroma adds half as many rows as luma, so a 640x480 frame gives 720 rows by
             // 640 columns.
             Mat mat3 = new Mat(imageProxy.getHeight() + (imageProxy.getHeight() / 2), imageProxy.getWidth(), MatTypes.YUV_TYPE);
-            mat3.O0O0oŦO0O0oࢼŦ(yuvBytes);
+            mat3.put(0, 0, yuvBytes);
             mat = new Mat();
-            Imgproc.oOoooĚoOoooюĚ(mat3, mat, 92, 3);
+            Imgproc.cvtColor(mat3, mat, 92, 3);
         }
         ScanActivity scanActivity = this.activity;
         int rotation = scanActivity.previewView.getDisplay().getRotation();
@@ -71,23 +71,23 @@ public final class FrameAnalyzer implements ImageAnalysis.Analyzer {
         // Other rotations build a Mat with rows and columns swapped.
         if (rotation != 1) {
             if (rotation != 3) {
-                Mat mat4 = new Mat(mat.oOoooĚoOoooюĚ(), mat.O0o00ŬO0o00̹Ŭ(), mat.type());
-                Core.O000oŠO000o͗Š(mat, mat4);
-                Core.oOooOęoOooOၑę(1, mat4, mat4);
+                Mat mat4 = new Mat(mat.cols(), mat.rows(), mat.type());
+                Core.transpose(mat, mat4);
+                Core.flip(mat4, mat4, 1);
                 mat = mat4;
             } else {
-                Core.oOooOęoOooOၑę(-1, mat, mat);
+                Core.flip(mat, mat, -1);
             }
         }
-        Mat mat5 = new Mat(mat.O0o00ŬO0o00̹Ŭ(), mat.oOoooĚoOoooюĚ(), mat.type());
-        mat.oOoOŞoOoO๓Ş(mat5);
+        Mat mat5 = new Mat(mat.rows(), mat.cols(), mat.type());
+        mat.copyTo(mat5);
         // The 3x3 grid covers 80% of the shorter side, centred in the frame
-        double min = Math.min(mat5.O0o00ŬO0o00̹Ŭ(), mat5.oOoooĚoOoooюĚ()) * 0.8d;
+        double min = Math.min(mat5.rows(), mat5.cols()) * 0.8d;
         // With a 480-pixel shorter side the grid is 384 and each cell 128. The offsets centre it:
         // (640 − 384) / 2 = 128 and (480 − 384) / 2 = 48.
         int i = (int) (min / 3.0);
-        int offsetX = (int) (mat5.oOoooĚoOoooюĚ() - min) / 2;
-        int offsetY = (int) (mat5.O0o00ŬO0o00̹Ŭ() - min) / 2;
+        int offsetX = (int) (mat5.cols() - min) / 2;
+        int offsetY = (int) (mat5.rows() - min) / 2;
         // Held for the whole grid so a click never records a mix of two frames.
         synchronized (scanActivity.cellColors) {
             for (int i2 = 0; i2 < 3; i2++) {
@@ -96,9 +96,9 @@ public final class FrameAnalyzer implements ImageAnalysis.Analyzer {
                     Mat mat6 = scanActivity.cellMats[i2][i3];
                     if (mat6 != null) {
                         // Blend with the previous frame's cell to steady the reading
-                        Mat mat7 = new Mat(mat6.O0o00ŬO0o00̹Ŭ(), mat6.oOoooĚoOoooюĚ(), 5);
-                        for (int i4 = 0; i4 < mat6.oOoooĚoOoooюĚ(); i4++) {
-                            mat7.O0OOoŨO0OOoચŨ(new double[]{(mat6.O00ooťO00ooӂť(i4)[0] * 0.75f) + (cell.O00ooťO00ooӂť(i4)[0] * 0.25f)}, 0, i4);
+                        Mat mat7 = new Mat(mat6.rows(), mat6.cols(), 5);
+                        for (int i4 = 0; i4 < mat6.cols(); i4++) {
+                            mat7.put(0, i4, new double[]{(mat6.get(0, i4)[0] * 0.75f) + (cell.get(0, i4)[0] * 0.25f)});
                         }
                         cell = mat7;
                     }
@@ -108,7 +108,7 @@ public final class FrameAnalyzer implements ImageAnalysis.Analyzer {
                     scanActivity.colorModel.predict(cell, mat8);
                     // The predicted label indexes ColorTable.colorValues and colorCodes, so it
                     // must stay within their range.
-                    scanActivity.cellColors[i2][i3] = (int) mat8.O00ooťO00ooӂť(0)[0];
+                    scanActivity.cellColors[i2][i3] = (int) mat8.get(0, 0)[0];
                 }
             }
         }
@@ -119,19 +119,19 @@ public final class FrameAnalyzer implements ImageAnalysis.Analyzer {
                 // Filled swatch of size i − 55 near each cell centre. With i = 128 it is 73 pixels
                 // wide and starts 30 pixels into the cell.
                 Box innerBox = new Box(((i5 * i) + offsetX) + (i / 2) - ((i - 60) / 2), (i / 2) + ((i6 * i) + offsetY) - ((i - 60) / 2), i - 55, i - 55);
-                Imgproc.oOOooşoOOooವş(mat5, innerBox, new ColorScalar(ColorTable.colorValues[scanActivity2.cellColors[i5][i6]]), 6);
+                Imgproc.rectangle(mat5, innerBox, new ColorScalar(ColorTable.colorValues[scanActivity2.cellColors[i5][i6]]), 6);
                 // Outline of the whole cell.
-                Imgproc.oOOooşoOOooವş(mat5, new Box((i5 * i) + offsetX, (i6 * i) + offsetY, i, i), new ColorScalar(90.0d, 176.0d, 243.0d), 2);
+                Imgproc.rectangle(mat5, new Box((i5 * i) + offsetX, (i6 * i) + offsetY, i, i), new ColorScalar(90.0d, 176.0d, 243.0d), 2);
             }
         }
         // Keeps a centred square with the shorter side. Its start is the difference of the
         // offsets: 128 − 48 = 80 = (640 − 480) / 2.
-        if (mat.O0o00ŬO0o00̹Ŭ() > mat.oOoooĚoOoooюĚ()) {
-            mat5 = mat5.O0oO0űO0oO0ƙű(new Box(0, offsetY - offsetX, mat.oOoooĚoOoooюĚ(), mat.oOoooĚoOoooюĚ()));
+        if (mat.rows() > mat.cols()) {
+            mat5 = mat5.submat(new Box(0, offsetY - offsetX, mat.cols(), mat.cols()));
         } else {
-            mat5 = mat5.O0oO0űO0oO0ƙű(new Box(offsetX - offsetY, 0, mat.O0o00ŬO0o00̹Ŭ(), mat.O0o00ŬO0o00̹Ŭ()));
+            mat5 = mat5.submat(new Box(offsetX - offsetY, 0, mat.rows(), mat.rows()));
         }
-        Bitmap bitmap = Bitmap.createBitmap(mat5.oOoooĚoOoooюĚ(), mat5.O0o00ŬO0o00̹Ŭ(), Bitmap.Config.ARGB_8888);
+        Bitmap bitmap = Bitmap.createBitmap(mat5.cols(), mat5.rows(), Bitmap.Config.ARGB_8888);
         Utils.matToBitmap(mat5, bitmap);
         // Views may only change on the UI thread.
         scanActivity.runOnUiThread(new BitmapUpdateTask(8, this, bitmap));

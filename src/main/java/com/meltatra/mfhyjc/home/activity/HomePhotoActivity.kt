@@ -19,9 +19,9 @@ class HomePhotoActivity : BaseActivity<ActivityHomePhotoBinding>() {
             finish()
         }
         mBinding.tvScan.onClick {
-            // CameraActivity is started for a result tagged with requestCode, which is 0 in the
+            // ScanActivity is started for a result tagged with requestCode, which is 0 in the
             // companion object.
-            startActivityForResult(Intent(this, CameraActivity::class.java), requestCode)
+            startActivityForResult(Intent(this, ScanActivity::class.java), requestCode)
         }
 
     }

@@ -20,9 +20,9 @@ class InvalidActivity : BaseActivity<ActivityInvalidBinding>() {
             finish()
         }
         mBinding.tvScan.onClick {
-            // CameraActivity is started again for a result tagged with requestCode, which is 0 in
+            // ScanActivity is started again for a result tagged with requestCode, which is 0 in
             // the companion object.
-            startActivityForResult(Intent(this, CameraActivity::class.java), requestCode)
+            startActivityForResult(Intent(this, ScanActivity::class.java), requestCode)
         }
 
     }

@@ -10,8 +10,7 @@ import android.widget.Toast;
 import com.meltatra.mfhyjc.home.pop.RepairMethodPop;
 import com.lxj.xpopup.core.BasePopupView;
 
-import popupbuilder.PopupBuilder;
-import popupoptions.PopupOptions;
+import popup.PopupBuilder;
 
 /**
  * Mode 0 opens a RepairMethodPop preview of the solution; every other mode copies it to the
@@ -41,8 +40,8 @@ public final class PreviewCopyListener implements View.OnClickListener {
                 Log.d("SolutionActivity", "onClick preview index = " + this.index + ", length = " + this.solution.length());
                 PopupBuilder builder = new PopupBuilder(context, 26);
                 BasePopupView popup = new RepairMethodPop(context, this.solution);
-                popup.oOOooşoOOooವş = (PopupOptions) builder.options;
-                popup.O0oOoųO0oOoৈų();
+                popup.popupInfo = builder.getPopupInfo();
+                popup.show();
                 return;
             }
             default: {

@@ -6,7 +6,7 @@ import android.util.Log;
 
 import java.util.ArrayList;
 
-import cubie.ColorTable;
+import colors.ColorTable;
 import cubie.CubeState;
 import cubie.Orientation;
 import cubie.PieceTables;
@@ -32,7 +32,7 @@ public final class SolveTask extends AsyncTask<String, Void, ArrayList<String>> 
 
         // In the replacement below, R must become L before O becomes R; in the other order orange
         // stickers would end up as L too. B is left unchanged.
-        double[][] colorTable = ColorTable.colors;
+        double[][] colorTable = ColorTable.colorValues;
         // Map sticker colors (Y,R,G,O,W) to face letters (U,L,F,R,D)
         cube = cube.replace("Y","U").replace("R","L").replace("G","F").replace("O","R").replace("W","D");
 
@@ -266,16 +266,16 @@ public final class SolveTask extends AsyncTask<String, Void, ArrayList<String>> 
             this.activity.startActivity(intent);
 
             // Both outcomes restart scanning from the first face with no colors.
-            this.activity.faceIndex = 0;
-            this.activity.faceColors = "";
+            this.activity.currentFaceIdx = 0;
+            this.activity.scannedCube = "";
             this.activity.updateViews();
         } else {
             Log.d(TAG, "SolveTask failed, lastErrorCode = " + this.lastErrorCode);
             Intent intent = new Intent(this.activity, InvalidActivity.class);
             this.activity.startActivity(intent);
 
-            this.activity.faceIndex = 0;
-            this.activity.faceColors = "";
+            this.activity.currentFaceIdx = 0;
+            this.activity.scannedCube = "";
             this.activity.updateViews();
         }
         this.activity.scanButton.setEnabled(true);

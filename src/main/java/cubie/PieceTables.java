@@ -1,0 +1,38 @@
+package cubie;
+
+/**
+ * Where the pieces' stickers sit in the 54-letter facelet string (faces U R F D L B, nine each, row
+ * by row). Corner slots URF UFL ULB UBR DFR DLF DBL DRB, sticker 0 on U or D; edge slots UR UF UL UB
+ * DR DF DL DB FR FL BL BR. A facelet index / 9 is the face it belongs to.
+ */
+public final class PieceTables {
+    public static final byte[][] cornerFacelets = {
+            {8, 9, 20}, {6, 18, 38}, {0, 36, 47}, {2, 45, 11}, {29, 26, 15}, {27, 44, 24}, {33, 53, 42}, {35, 17, 51}};
+    public static final byte[][] edgeFacelets = {
+            {5, 10}, {7, 19}, {3, 37}, {1, 46}, {32, 16}, {28, 25}, {30, 43}, {34, 52}, {23, 12}, {21, 41}, {50, 39}, {48, 14}};
+
+    /** Lehmer index of the pieces in the first n slots (edge piece = value >> 1, corner = value & 7). */
+    public static int permutationIndex(boolean isEdge, int n, byte[] arr) {
+        int index = 0;
+        for (int i = 0; i < n; i++) {
+            index *= n - i;
+            int piece = isEdge ? arr[i] >> 1 : arr[i] & 7;
+            for (int j = i + 1; j < n; j++) {
+                if ((isEdge ? arr[j] >> 1 : arr[j] & 7) < piece) {
+                    index++;
+                }
+            }
+        }
+        return index;
+    }
+
+    /** Parity (0 even, 1 odd) of the permutation of n with Lehmer index idx. */
+    public static int permutationParity(int idx, int n) {
+        int parity = 0;
+        for (int i = n - 2; i >= 0; i--) {
+            parity ^= idx % (n - i);
+            idx /= n - i;
+        }
+        return parity & 1;
+    }
+}
