@@ -9,6 +9,7 @@ import android.os.Looper
 import android.view.View
 import androidx.camera.lifecycle.ProcessCameraProvider
 import colors.ColorTable
+import com.meltatra.mfhyjc.R
 import cs.min2phase.Tools
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -45,6 +46,17 @@ class ScanActivityTest {
     fun tearDown() {
         System.clearProperty(ProcessCameraProvider.FRAMES_PROPERTY)
         if (::controller.isInitialized) controller.pause().stop().destroy()
+    }
+
+    @Test
+    fun photoAndInvalidScreensOpenTheScan() {
+        for (type in listOf(HomePhotoActivity::class.java, InvalidActivity::class.java)) {
+            val screen = Robolectric.buildActivity(type).setup().get()
+            screen.findViewById<View>(R.id.tv_scan)!!.performClick()
+            assertEquals(ScanActivity::class.java.name, shadowOf(screen).nextStartedActivity.component?.className)
+            screen.findViewById<View>(R.id.img_close)!!.performClick()
+            assertTrue(screen.isFinishing)
+        }
     }
 
     @Test
