@@ -37,7 +37,7 @@ class TimingActivityClickHandler(
                 // The penalty is added before recording, so the saved entry includes it; for
                 // example, 12500 becomes 14500.
                 activity.elapsedTime = activity.elapsedTime + 2000
-                activity.updateElapsed(activity.elapsedTime)
+                activity.updateTimeDisplay(activity.elapsedTime)
                 val sdfLocal = java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.getDefault())
                 val miss2Date = sdfLocal.format(java.util.Date())
                 val miss2Time = TimeEntry(activity.elapsedTime, miss2Date, "Miss+2")

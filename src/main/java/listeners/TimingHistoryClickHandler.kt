@@ -1,6 +1,5 @@
 package listeners
 
-import callbacks.ErrorPopCallback
 import com.meltatra.mfhyjc.exercies.activity.TimingHistoryActivity
 import comparators.TimeEntryComparator
 import popup.PopupBuilder
@@ -57,8 +56,7 @@ class TimingHistoryClickHandler(
                 val ii = TimingHistoryActivity.defaultIndex
                 val builder = PopupBuilder(activity, 26)
                 val pop = com.meltatra.mfhyjc.exercies.pop.TimingRankPop(activity, activity.timingList)
-                // This cast throws ClassCastException if errorCallback is not an ErrorPopCallback.
-                pop.popupInfo = builder.errorCallback as ErrorPopCallback
+                pop.popupInfo = builder.popupInfo
                 pop.show()
             }
         }

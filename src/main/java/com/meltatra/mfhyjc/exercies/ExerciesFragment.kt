@@ -1,5 +1,7 @@
 package com.meltatra.mfhyjc.exercies
 
+import android.content.Intent
+
 import com.bumptech.glide.oOoOu15eoOoOue53u15e
 import com.dream.baselib.base.BaseFragment
 import com.dream.baselib.utils.GsonHolder
@@ -7,6 +9,8 @@ import com.dream.baselib.utils.TimingStore
 import com.dream.common.ads.AdManager
 import com.google.gson.reflect.TypeToken
 import com.meltatra.mfhyjc.databinding.FragmentExerciesBinding
+import com.meltatra.mfhyjc.exercies.activity.TimingActivity
+import com.meltatra.mfhyjc.exercies.activity.TimingHistoryActivity
 import com.meltatra.mfhyjc.exercies.entry.TimeEntry
 
 import java.text.SimpleDateFormat
@@ -36,8 +40,10 @@ class ExerciesFragment: BaseFragment<FragmentExerciesBinding>() {
 
     override fun initView() {
         binding.ivMfjs.setSafeClickListener {
+            startActivity(Intent(requireContext(), TimingActivity::class.java))
         }
         binding.ivLsjl.setSafeClickListener {
+            startActivity(Intent(requireContext(), TimingHistoryActivity::class.java))
         }
     }
 

@@ -22,6 +22,10 @@ import extensions.gone
 import extensions.setSafeClickListener
 import extensions.visible
 
+import listeners.TimingActivityClickHandler
+
+import taltevex.TaskRunnable
+
 /**
  * Flow: both hands down fill the progress bar. Releasing both after it is full starts the clock.
  * Both down again stops it and shows the finish panel.
@@ -33,22 +37,22 @@ class TimingActivity : BaseActivity<ActivityTimingBinding>() {
     // 按压状态
     private var isPressing = false
     private var pressProgress = 0
-    private var isTiming = false
-    private var elapsedTime = 0L
+    var isTiming = false
+    var elapsedTime = 0L
 
     // 按压和计时任务
-    private val mainHandler = Handler(Looper.getMainLooper())
+    val mainHandler = Handler(Looper.getMainLooper())
     private var pressProgressTask: Runnable? = null
     private var timingTask: Runnable? = null
 
     // 按压完成，松手后即开始计时
     private var isReadyToStart = false
-    private var startTimeMillis: Long = 0
-    private val timingHistory = mutableListOf<TimeEntry>()
+    var startTimeMillis: Long = 0
+    val timingHistory = mutableListOf<TimeEntry>()
 
     // 两个触摸区域的按压状态
-    private var isBothHandsOnBoard = false
-    private var isFinishing = false
+    var isBothHandsOnBoard = false
+    var isOneHandOnBoard = false
 
 
     override fun initView() {
@@ -85,28 +89,24 @@ class TimingActivity : BaseActivity<ActivityTimingBinding>() {
         binding.bottomHandContainer.setOnTouchListener { _, event ->
             when (event.action) {
                 MotionEvent.ACTION_DOWN -> {
-                    isFinishing = true
+                    isOneHandOnBoard = true
                     onBothHandsPlaced()
                 }
                 MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
-                    isFinishing = false
+                    isOneHandOnBoard = false
                     startTiming()
                 }
             }
             true
         }
-        binding.imgDel.setSafeClickListener {
-        }
-        binding.tvDnf.setSafeClickListener {
-        }
-        binding.tvAdd2.setSafeClickListener {
-        }
-        binding.imgDui.setSafeClickListener {
-        }
+        binding.imgDel.setSafeClickListener(TimingActivityClickHandler(this, 0))
+        binding.tvDnf.setSafeClickListener(TimingActivityClickHandler(this, 1))
+        binding.tvAdd2.setSafeClickListener(TimingActivityClickHandler(this, 2))
+        binding.imgDui.setSafeClickListener(TimingActivityClickHandler(this, 3))
     }
 
     // 重置按压与计时状态
-    private fun resetTiming() {
+    fun resetTiming() {
         val binding = this.binding
 
         isPressing = false
@@ -126,7 +126,7 @@ class TimingActivity : BaseActivity<ActivityTimingBinding>() {
 
         elapsedTime = 0L
         isBothHandsOnBoard = false
-        isFinishing = false
+        isOneHandOnBoard = false
         isTiming = false
         timingTask?.let { mainHandler.removeCallbacks(it) }
         elapsedTime = 0L
@@ -136,10 +136,10 @@ class TimingActivity : BaseActivity<ActivityTimingBinding>() {
     override fun onViewReady() {
     }
 
-    private fun startTiming() {
+    fun startTiming() {
         // Acts only once both areas are released. While one hand stays down, the progress task
         // keeps running.
-        if (isBothHandsOnBoard || isFinishing) {
+        if (isBothHandsOnBoard || isOneHandOnBoard) {
             return
         }
 
@@ -157,24 +157,16 @@ class TimingActivity : BaseActivity<ActivityTimingBinding>() {
             binding.topHand.setImageResource(R.drawable.my_hand_left_done)
             binding.bottomHand.setImageResource(R.drawable.my_hand_right_done)
             binding.tvTips.text = "计时中..."
-            timingTask = object : Runnable {
-                override fun run() {
-                    // Elapsed time is recomputed from the start stamp on each tick, so missed
-                    // ticks do not make the total drift.
-                    elapsedTime = System.currentTimeMillis() - startTimeMillis
-                    updateTimeDisplay(elapsedTime)
-                    // Reposts itself until it is removed by stop, reset or onDestroy.
-                    mainHandler.post(this)
-                }
-            }
+            // Ticks every 100 ms while isTiming holds; removed by stop, reset or onDestroy.
+            timingTask = TaskRunnable(this, 11)
             mainHandler.post(timingTask!!)
         }
     }
 
-    private fun onBothHandsPlaced() {
+    fun onBothHandsPlaced() {
         // Runs only when both areas are held, so the second ACTION_DOWN is the one that gets past
-        // this check.
-        if (!isBothHandsOnBoard || !isFinishing) {
+        // this check; while the finish panel shows, the result waits to be recorded.
+        if (!isBothHandsOnBoard || !isOneHandOnBoard || binding.llFinish.visibility == View.VISIBLE) {
             return
         }
 
@@ -196,10 +188,9 @@ class TimingActivity : BaseActivity<ActivityTimingBinding>() {
                 override fun run() {
                     pressProgress++
                     binding.bottomProgressBar.progress = pressProgress
-                    // Reposted with no delay, so the fill pace follows the main looper's message
-                    // rate rather than a fixed interval. The bar's max sets the step count.
+                    // One step every 10 ms, so a bar of max 100 fills in about a second.
                     if (pressProgress < binding.bottomProgressBar.max) {
-                        mainHandler.post(this)
+                        mainHandler.postDelayed(this, 10)
                     } else {
                         // A full bar only arms the start. Timing begins on release, in
                         // startTiming.
@@ -212,7 +203,8 @@ class TimingActivity : BaseActivity<ActivityTimingBinding>() {
         } else if (isTiming) {
             // 计时中再次双手按住，结束计时
             isTiming = false
-            // Removing the task freezes elapsedTime at its last tick.
+            // Taken at the stop itself, not at the last tick.
+            elapsedTime = System.currentTimeMillis() - startTimeMillis
             timingTask?.let { mainHandler.removeCallbacks(it) }
 
             val binding = this.binding
@@ -223,7 +215,7 @@ class TimingActivity : BaseActivity<ActivityTimingBinding>() {
         }
     }
 
-    private fun updateTimeDisplay(milliseconds: Long) {
+    fun updateTimeDisplay(milliseconds: Long) {
         // 使用 TimeUnit 组合格式化为 HH:MM:SS
         val hours = TimeUnit.MILLISECONDS.toHours(milliseconds)
         val minutes = TimeUnit.MILLISECONDS.toMinutes(milliseconds) % 60

@@ -20,10 +20,10 @@ import listeners.TimingHistoryClickHandler
 class TimingHistoryActivity :
     BaseActivity<ActivityTimingHistoryBinding>() {
 
-    private lateinit var mAdapter: TimingHistoryAdapter
-    private var isLoading = false
-    private var isRefreshing = false
-    private val timingList = ArrayList<TimeEntry>()
+    lateinit var mAdapter: TimingHistoryAdapter
+    var isLoading = false
+    var isRefreshing = false
+    val timingList = ArrayList<TimeEntry>()
 
     public override fun setupRecyclerView() {
         val timingRv = binding.rvTime
@@ -95,7 +95,7 @@ class TimingHistoryActivity :
 
     companion object {
 
-        private const val defaultIndex = 0
+        const val defaultIndex = 0
 
     }
 }

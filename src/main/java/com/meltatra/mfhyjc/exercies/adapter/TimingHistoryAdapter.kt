@@ -5,7 +5,7 @@ import androidx.camera.core.impl.oOOoou15foOOooucb5u15f_2
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.chauthai.swipereveallayout.SwipeRevealLayout
-import com.dream.baselib.utils.TimeEntryClickAction
+import com.dream.baselib.utils.CaseAction
 import com.meltatra.mfhyjc.R
 import com.meltatra.mfhyjc.exercies.entry.TimeEntry
 
@@ -17,6 +17,9 @@ import listeners.OnItemClickListener2
 
 class TimingHistoryAdapter :
     BaseQuickAdapter<TimeEntry, BaseViewHolder>(R.layout.item_timing_history) {
+    // BaseQuickAdapter's final getOnItemClickListener() keeps its JVM name; this one reads as
+    // onItemClickListener from Kotlin.
+    @get:JvmName("getTimingItemClickListener")
     var onItemClickListener: OnItemClickListener2? = null
 
     public override fun convert(
@@ -48,7 +51,7 @@ class TimingHistoryAdapter :
             // entry.
             ViewClickHelper.setOnClick(
                 holder.getView(R.id.item_container),
-                TimeEntryClickAction(2, this, history)
+                CaseAction(2, this, history)
             )
             val parentLayout = holder.getView<SwipeRevealLayout>(R.id.swipeRevealLayout)
             // Queued on the view's message loop, so it runs after this bind returns, not during
