@@ -32,7 +32,8 @@ import taltevex.TaskRunnable
  */
 class TimingActivity : BaseActivity<ActivityTimingBinding>() {
 
-    companion object
+    // Braces end it here: otherwise the next line's `private` is read as the object's name.
+    companion object {}
 
     // 按压状态
     private var isPressing = false

@@ -22,11 +22,11 @@ class TimingRankPop(context: TimingHistoryActivity, private val timingList: Arra
     BottomPopupView(context) {
     override fun onCreate() {
         //退出
-        val imgRankExit = findViewById<ImageView>(R.id.img_rank_exit)
-        val tvCount = findViewById<TextView>(R.id.tv_count)
-        val tvMinT = findViewById<TextView>(R.id.tv_min_t)
-        val tvMaxT = findViewById<TextView>(R.id.tv_max_t)
-        val tvAvg = findViewById<TextView>(R.id.tv_avg)
+        val imgRankExit = findViewById<ImageView>(R.id.img_rank_exit)!!
+        val tvCount = findViewById<TextView>(R.id.tv_count)!!
+        val tvMinT = findViewById<TextView>(R.id.tv_min_t)!!
+        val tvMaxT = findViewById<TextView>(R.id.tv_max_t)!!
+        val tvAvg = findViewById<TextView>(R.id.tv_avg)!!
         tvCount.text = timingList.size.toString()
         // With an empty list the minimum, maximum and average all fall back to 0 and display as
         // "00:00:00".
