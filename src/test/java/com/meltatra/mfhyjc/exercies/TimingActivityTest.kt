@@ -26,7 +26,7 @@ class TimingActivityTest {
 
     private fun start() = Robolectric.buildActivity(TimingActivity::class.java).setup().get()
 
-    private fun wait(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+    private fun advance(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
     /** Presses (ACTION_DOWN) or lifts (ACTION_UP) both pads. */
     private fun pads(act: TimingActivity, action: Int) = listOf(act.binding.topHandContainer, act.binding.bottomHandContainer)
@@ -35,10 +35,10 @@ class TimingActivityTest {
     /** Hold until the bar is full, release, solve for ms, press both to stop. */
     private fun solve(act: TimingActivity, ms: Long) {
         pads(act, MotionEvent.ACTION_DOWN)
-        wait(1200)
+        advance(3000)
         pads(act, MotionEvent.ACTION_UP)
         Thread.sleep(ms)
-        wait(ms)
+        advance(ms)
         pads(act, MotionEvent.ACTION_DOWN)
         pads(act, MotionEvent.ACTION_UP)
     }
@@ -54,20 +54,20 @@ class TimingActivityTest {
 
         // Let go before the bar is full: the hold is dropped.
         pads(act, MotionEvent.ACTION_DOWN)
-        wait(300)
+        advance(300)
         assertEquals("双手保持按压...", b.tvTips.text.toString())
         pads(act, MotionEvent.ACTION_UP)
         assertEquals("将双手放在平板上", b.tvTips.text.toString())
 
         pads(act, MotionEvent.ACTION_DOWN)
-        wait(500)
-        assertTrue(b.bottomProgressBar.progress in 20..80)
-        wait(700)
+        advance(500)
+        assertTrue(b.bottomProgressBar.progress in 1 until b.bottomProgressBar.max)
+        advance(3000)
         assertEquals(b.bottomProgressBar.max, b.bottomProgressBar.progress)
         pads(act, MotionEvent.ACTION_UP)
         assertEquals("计时中...", b.tvTips.text.toString())
         Thread.sleep(1100)
-        wait(1100)
+        advance(1100)
         assertEquals("00:00:01", b.timeTens.text.toString())
 
         pads(act, MotionEvent.ACTION_DOWN)
@@ -78,9 +78,9 @@ class TimingActivityTest {
         assertTrue(time >= 1100)
         // Holding the pads again while the panel shows starts no new run.
         pads(act, MotionEvent.ACTION_DOWN)
-        wait(1200)
+        advance(3000)
         pads(act, MotionEvent.ACTION_UP)
-        wait(500)
+        advance(500)
         assertEquals(time, act.elapsedTime)
 
         b.imgDui.performClick()

@@ -28,7 +28,7 @@ class TimingHistoryActivityTest {
     private fun rows(act: TimingHistoryActivity, id: Int = R.id.tv_time): List<String> {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         val rv = act.binding.rvTime
-        return (0 until rv.childCount).map { rv.getChildAt(it).findViewById<TextView>(id).text.toString() }
+        return (0 until rv.childCount).map { rv.getChildAt(it).findViewById<TextView>(id)!!.text.toString() }
     }
 
     @Test
@@ -51,11 +51,11 @@ class TimingHistoryActivityTest {
         val decor = act.window.decorView
         act.binding.imgRank.performClick()
         assertEquals(listOf("3", "00:00:03", "00:00:09", "00:00:05"),
-            listOf(R.id.tv_count, R.id.tv_min_t, R.id.tv_max_t, R.id.tv_avg).map { decor.findViewById<TextView>(it).text.toString() })
-        decor.findViewById<android.view.View>(R.id.img_rank_exit).performClick()
+            listOf(R.id.tv_count, R.id.tv_min_t, R.id.tv_max_t, R.id.tv_avg).map { decor.findViewById<TextView>(it)!!.text.toString() })
+        decor.findViewById<android.view.View>(R.id.img_rank_exit)!!.performClick()
         assertNull(decor.findViewById<TextView>(R.id.tv_count))
 
-        act.binding.rvTime.getChildAt(0).findViewById<android.view.View>(R.id.item_container).performClick()
+        act.binding.rvTime.getChildAt(0).findViewById<android.view.View>(R.id.item_container)!!.performClick()
         assertEquals(listOf("00:00:05", "00:00:09"), rows(act))
         assertEquals(listOf(a, c),
             GsonHolder.gson.fromJson(TimingStore.getString("timing_history"), Array<TimeEntry>::class.java).toList())
