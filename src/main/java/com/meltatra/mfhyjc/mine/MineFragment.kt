@@ -23,6 +23,10 @@ class MineFragment : BaseFragment<FragmentMineBinding>() {
         )
     }
 
+    override fun initView() {
+        binding!!.tvVersion.text = DeviceUtils.getVersionName(requireContext())
+    }
+
     override fun onNoOpSetup() {
 
     }

@@ -9,13 +9,14 @@ import com.meltatra.mfhyjc.databinding.ActivityMethodBinding
 import com.meltatra.mfhyjc.home.adapter.MethodAdapter
 import com.meltatra.mfhyjc.home.utils.SpacingItemDecoration
 import com.meltatra.app.splash.HomeActivity
+import extensions.setDebouncedClickListener
 
 /**
  * 根据传入的类型展示对应列表
  **/
 class HomeMethodActivity : BaseActivity<ActivityMethodBinding>() {
 
-    private lateinit var methodAdapte: MethodAdapter
+    lateinit var methodAdapte: MethodAdapter
 
     // 默认类型
     private var fromType: String = "1"
@@ -34,7 +35,7 @@ class HomeMethodActivity : BaseActivity<ActivityMethodBinding>() {
         // adapter list as it was.
         when (fromType) {
             "1" -> {
-                methodAdapte.setList(HomeActivity.oneItems) }
+                methodAdapte.setList(HomeActivity.basicItems) }
             "2" -> {
                 methodAdapte.setList(HomeActivity.twoItems) }
             "3" -> {
@@ -51,6 +52,7 @@ class HomeMethodActivity : BaseActivity<ActivityMethodBinding>() {
     }
 
     override fun initListener() {
+        mBinding.imgClose.setDebouncedClickListener { finish() }
     }
 
     override fun initData() {

@@ -1,0 +1,5 @@
+package com.dream.common.utils
+
+object AppConstants {
+    const val logTag = "mfhyjc"
+}
