@@ -31,15 +31,15 @@ class MineTabTest {
     private fun mineTab(androidId: String): HomeActivity {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, androidId)
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        home.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.nav_mine
+        home.findViewById<BottomNavigationView>(R.id.bottom_navigation)!!.selectedItemId = R.id.nav_mine
         shadowOf(Looper.getMainLooper()).idle()
         return home
     }
 
-    private fun HomeActivity.text(id: Int) = findViewById<TextView>(id).text.toString()
+    private fun HomeActivity.text(id: Int) = findViewById<TextView>(id)!!.text.toString()
 
     private fun HomeActivity.clickRow(id: Int): Intent? {
-        findViewById<View>(id).performClick()
+        findViewById<View>(id)!!.performClick()
         return shadowOf(this).nextStartedActivity
     }
 
@@ -62,8 +62,8 @@ class MineTabTest {
     fun contactSubmitIsColouredFromSixCharactersAndClosesWithThanks() {
         val intent = mineTab("1234abcd").clickRow(R.id.rl_contact)
         val contact = Robolectric.buildActivity(ContactUsActivity::class.java, intent).setup().get()
-        val input = contact.findViewById<EditText>(R.id.et_content)
-        val submit = contact.findViewById<View>(R.id.btn_submit)
+        val input = contact.findViewById<EditText>(R.id.et_content)!!
+        val submit = contact.findViewById<View>(R.id.btn_submit)!!
         fun colour() = (submit.background as GradientDrawable).color!!.defaultColor
 
         input.setText("12345")

@@ -29,9 +29,9 @@ class MethodListTest {
         val intent = Intent().putExtra("from_type", "3")
         val list = Robolectric.buildActivity(HomeMethodActivity::class.java, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
-        val rv = list.findViewById<RecyclerView>(R.id.rv_date)
+        val rv = list.findViewById<RecyclerView>(R.id.rv_date)!!
 
-        val titles = (0 until rv.childCount).map { rv.getChildAt(it).findViewById<TextView>(R.id.mTitle).text.toString() }
+        val titles = (0 until rv.childCount).map { rv.getChildAt(it).findViewById<TextView>(R.id.mTitle)!!.text.toString() }
         assertEquals(listOf("底层十字", "底层角块与中层棱块", "顶层"), titles)
 
         rv.getChildAt(1).performClick()
@@ -42,21 +42,21 @@ class MethodListTest {
         list.assets.open(url.removePrefix("file:///android_asset/")).close()
 
         val detail = Robolectric.buildActivity(MethodDetailActivity::class.java, next).setup().get()
-        assertEquals(url, shadowOf(detail.findViewById<WebView>(R.id.web_view)).lastLoadedUrl)
+        assertEquals(url, shadowOf(detail.findViewById<WebView>(R.id.web_view)!!).lastLoadedUrl)
 
-        list.findViewById<View>(R.id.img_close).performClick()
+        list.findViewById<View>(R.id.img_close)!!.performClick()
         assertTrue(list.isFinishing)
     }
 
     @Test
     fun onlineCubeHandsTheCodesUrlToTheWebViewAndForwardsLifecycle() {
         val controller = Robolectric.buildActivity(HomeMagicCubeActivity::class.java).setup()
-        val web = shadowOf(controller.get().findViewById<WebView>(R.id.webview))
+        val web = shadowOf(controller.get().findViewById<WebView>(R.id.webview)!!)
         assertEquals("http://rubik-cube.rzshow.com/", web.lastLoadedUrl)
 
         controller.pause()
         assertTrue(web.wasOnPauseCalled())
-        controller.get().findViewById<View>(R.id.img_close).performClick()
+        controller.get().findViewById<View>(R.id.img_close)!!.performClick()
         assertTrue(controller.get().isFinishing)
         controller.stop().destroy()
         assertTrue(web.wasDestroyCalled())
