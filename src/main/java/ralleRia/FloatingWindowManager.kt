@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import android.view.WindowManager
 import android.widget.ImageView
+import android.widget.LinearLayout
 import android.widget.TextView
 import com.baidu.oauth.sdkbqt.auth.O0o00u16cO0o00u339u16c_2
 
@@ -38,7 +39,7 @@ class FloatingWindowManager(val context: Context) {
     }
 
     // -------------------- 通用成员 --------------------
-    lateinit var mFirstWindowParams: WindowManager.LayoutParams
+    var mFirstWindowParams: WindowManager.LayoutParams? = null
     var firstTouchOffsetX: Float = 0f
     var firstTouchOffsetY: Float = 0f
 
@@ -47,36 +48,58 @@ class FloatingWindowManager(val context: Context) {
     val firstHandler = O0o00u16cO0o00u339u16c_2(this, Looper.getMainLooper())
 
     // -------------------- 第二窗口 --------------------
-    lateinit var mSecondFloatingView: View
+    var mSecondFloatingView: View? = null
     var secondTitle: TextView? = null
     var secondSubtitle: TextView? = null
     var secondIcon: ImageView? = null
     var secondStatus: TextView? = null
     var secondAction: TextView? = null
     var secondIconView : ImageView? = null
-    lateinit var mSecondWindowParams: WindowManager.LayoutParams
+    var mSecondWindowParams: WindowManager.LayoutParams? = null
     var secondTouchOffsetX = 0f
     var secondTouchOffsetY = 0f
     // -------------------- 第一窗口 --------------------
-    lateinit var mFirstFloatingView: View
+    var mFirstFloatingView: View? = null
 
     var firstTitle: TextView? = null
     var firstIcon: ImageView? = null
+    var mFirstImageView: ImageView? = null
+    var mFirstCloseButton: View? = null
+
+    // 便签浮窗（第二窗口）的四行与关闭按钮
+    var mFirstTextView: TextView? = null
+    var mSecondTextView: TextView? = null
+    var mThirdTextView: TextView? = null
+    var mFourthTextView: TextView? = null
+    var mSecondCloseButton: View? = null
+
+    // The note screen's own overlay version (FloatingNoteActivity.showFloatingWindow) names the
+    // second window under these names.
+    var secondFloatingView by ::mSecondFloatingView
+    var thirdFloatingView: LinearLayout? = null
+    var secondTv1: TextView? = null
+    var secondTv2: TextView? = null
+    var secondTv3: TextView? = null
+    var secondTv4: TextView? = null
+    var secondWindowParams by ::mSecondWindowParams
+    val onTouchListener: View.OnTouchListener = FloatingWindowTouchListener(this, 1)
 
     // 移除第一浮窗并清除其消息
     fun removeFirstFloatingView() {
         // Removal is a no-op if the view was never created or is already detached, so a second
         // call does not throw.
-        if (::mFirstFloatingView.isInitialized && mFirstFloatingView.isAttachedToWindow) {
-            windowManager.removeView(mFirstFloatingView)
+        val view = mFirstFloatingView
+        if (view != null && view.isAttachedToWindow) {
+            windowManager.removeView(view)
             firstHandler.removeMessages(0)
         }
     }
 
     // 移除第二浮窗并停止心跳
     fun removeSecondFloatingView() {
-        if (::mSecondFloatingView.isInitialized && mSecondFloatingView.isAttachedToWindow) {
-            windowManager.removeView(mSecondFloatingView)
+        val view = mSecondFloatingView
+        if (view != null && view.isAttachedToWindow) {
+            windowManager.removeView(view)
             // Removing message 0 stops the heartbeat, which otherwise reschedules itself every
             // second.
             secondHandler.removeMessages(0)

@@ -17,12 +17,12 @@ class FloatingWindowTouchListener(
                     MotionEvent.ACTION_DOWN -> {
                         // The first window's x is measured from the right edge: screenW 1080, rawX
                         // 1000, x 20 gives offset 60.
-                        owner.firstTouchOffsetX = screenW - event.rawX - owner.mFirstWindowParams.x
-                        owner.firstTouchOffsetY = event.rawY - owner.mFirstWindowParams.y
+                        owner.firstTouchOffsetX = screenW - event.rawX - owner.mFirstWindowParams!!.x
+                        owner.firstTouchOffsetY = event.rawY - owner.mFirstWindowParams!!.y
                     }
 
                     MotionEvent.ACTION_MOVE -> {
-                        val params = owner.mFirstWindowParams
+                        val params = owner.mFirstWindowParams!!
                         params.x = (screenW - event.rawX - owner.firstTouchOffsetX).toInt()
                         params.y = (event.rawY - owner.firstTouchOffsetY).toInt()
                         // Dragging left increases x here: rawX 900 with offset 60 gives x 120.
@@ -34,12 +34,12 @@ class FloatingWindowTouchListener(
             else -> {
                 when (event.action) {
                     MotionEvent.ACTION_DOWN -> {
-                        owner.secondTouchOffsetX = event.rawX - owner.mSecondWindowParams.x
-                        owner.secondTouchOffsetY = event.rawY - owner.mSecondWindowParams.y
+                        owner.secondTouchOffsetX = event.rawX - owner.mSecondWindowParams!!.x
+                        owner.secondTouchOffsetY = event.rawY - owner.mSecondWindowParams!!.y
                     }
 
                     MotionEvent.ACTION_MOVE -> {
-                        val params = owner.mSecondWindowParams
+                        val params = owner.mSecondWindowParams!!
                         params.x = (event.rawX - owner.secondTouchOffsetX).toInt()
                         params.y = (event.rawY - owner.secondTouchOffsetY).toInt()
                         owner.windowManager.updateViewLayout(owner.mSecondFloatingView, params)

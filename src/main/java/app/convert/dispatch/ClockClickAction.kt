@@ -21,7 +21,7 @@ class ClockClickAction(
                 ClockClickAction(activity, 2)
             )
             1 -> activity.finish()
-            else -> if (p as Boolean) activity.refreshText(activity.subtitleView)
+            else -> if (p as Boolean) activity.showFloatingWindow(activity.defaultIconRes)
         }
     }
 }

@@ -5,9 +5,9 @@ import android.os.Build
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.WindowManager
-import app.convert.floating.FloatingTouchListener
 import ralleRia.FloatingWindowClickHandler
 import ralleRia.FloatingWindowManager
+import ralleRia.FloatingWindowTouchListener
 import app.convert.ui.ViewHelper
 import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
 import com.dream.baselib.utils.FloatPermissionUtils
@@ -37,7 +37,7 @@ class NoteClickAction(
                 // 获取悬浮条单例实例
                 val floatWindowManager = FloatingWindowManager.getInstance(activity)
                 val binding = activity.binding as ActivityFloatingNoteBinding?
-                val isShowTwo = oOOoou15foOOooucb5u15f_2.`O0o00ŬO0o00̹Ŭ`("isShowTwo", true)
+                val isShowTwo = oOOoou15foOOooucb5u15f_2.`O0o00ŬO0o00̹Ŭ`("isShowThree", true)
                 // True means the note is hidden, so this branch shows it. The else branch removes
                 // it and stores true, which toggles on each press.
                 if (isShowTwo) {
@@ -45,7 +45,7 @@ class NoteClickAction(
                     val one2 = binding.tvTwo.text.toString()
                     val one3 = binding.tvThree.text.toString()
                     val one4 = binding.tvFour.text.toString()
-                    oOOoou15foOOooucb5u15f_2.`OOo0ŻOOo0૭Ż`(false, "isShowTwo")
+                    oOOoou15foOOooucb5u15f_2.`OOo0ŻOOo0૭Ż`(false, "isShowThree")
                     // The view is rebuilt only when it is missing or detached. An attached view is
                     // reused, and the four copied texts are not applied to it.
                     if (floatWindowManager.mSecondFloatingView == null
@@ -108,7 +108,7 @@ class NoteClickAction(
                         floatWindowManager.secondHandler.sendEmptyMessage(0)
                         // 触摸事件
                         floatWindowManager.mSecondFloatingView!!.setOnTouchListener(
-                            FloatingTouchListener(
+                            FloatingWindowTouchListener(
                                 floatWindowManager,
                                 1
                             )
@@ -126,12 +126,12 @@ class NoteClickAction(
                         "${binding.tvOne.text}-${binding.tvTwo.text}-${binding.tvThree.text}-${binding.tvFour.text}",
                         "note_text"
                     )
-                    oOOoou15foOOooucb5u15f_2.`OOo0ŻOOo0૭Ż`(false, "isShowTwo")
+                    oOOoou15foOOooucb5u15f_2.`OOo0ŻOOo0૭Ż`(false, "isShowThree")
                 } else {
                     // Hiding stores true, so the next press takes the show branch again.
                     floatWindowManager.removeSecondFloatingView()
                     binding!!.bntOk.text = "开启悬浮便签"
-                    oOOoou15foOOooucb5u15f_2.`OOo0ŻOOo0૭Ż`(true, "isShowTwo")
+                    oOOoou15foOOooucb5u15f_2.`OOo0ŻOOo0૭Ż`(true, "isShowThree")
                 }
             }
         }

@@ -36,8 +36,6 @@ class ActivityObserver(@JvmField val activity: BaseActivity<*>, @JvmField val mo
                     when (tmpVale) {
                         "win1"-> {
                             binding.bntOk.text = "开启悬浮时钟"
-                            // Uses the same key, "isShowTwo", as the note branch, so both pages
-                            // write one shared flag.
                             oOOoou15foOOooucb5u15f_2.OOo0ŻOOo0૭Ż(true, "isShowTwo")
                         }
                     }
@@ -49,7 +47,7 @@ class ActivityObserver(@JvmField val activity: BaseActivity<*>, @JvmField val mo
                     when (tmpVale) {
                         "win2"-> {
                             binding.bntOk.text = "开启悬浮便签"
-                            oOOoou15foOOooucb5u15f_2.OOo0ŻOOo0૭Ż(true, "isShowTwo")
+                            oOOoou15foOOooucb5u15f_2.OOo0ŻOOo0૭Ż(true, "isShowThree")
                         }
                     }
                 }

@@ -3,11 +3,9 @@ package com.meltatra.mfhyjc.tools.activity
 import android.content.Intent
 import android.graphics.PixelFormat
 import android.os.Build
-import android.os.Message
 import android.provider.Settings
 import android.view.Gravity
 import android.view.LayoutInflater
-import android.view.MotionEvent
 import android.view.View
 import android.view.WindowManager
 import android.widget.ImageView
@@ -20,35 +18,30 @@ import com.dream.common.ads.AdManager
 import com.meltatra.mfhyjc.R
 import com.meltatra.mfhyjc.databinding.ActivitySuspendedClockBinding
 import com.meltatra.mfhyjc.tools.adapter.ClockAdapter
+import com.meltatra.mfhyjc.tools.entry.ClockBean
+import com.meltatra.app.splash.ActivityObserver
+import app.convert.dispatch.ClockClickAction
+import taltevex.TaskRunnable
 import com.jeremyliao.liveeventbus.LiveEventBus
 import extensions.setClickListener
 import ralleRia.FloatingWindowClickHandler
 import ralleRia.FloatingWindowManager
+import ralleRia.FloatingWindowTouchListener
 import java.text.SimpleDateFormat
 import java.util.Locale
 
 class FloatingClockActivity : BaseActivity<ActivitySuspendedClockBinding>() {
 
-    private var defaultIconRes: Int =R.mipmap.ic_floating_clock_one // 默认图标
-    private lateinit var clockAdapter: ClockAdapter
-    private val items: MutableList<Any> = ArrayList()
-    private val timeFormat = SimpleDateFormat("HH:mm:ss", Locale.getDefault())
+    var defaultIconRes: Int =R.mipmap.ic_floating_clock_one // 默认图标
+    lateinit var clockAdapter: ClockAdapter
+    val items: MutableList<ClockBean> = ArrayList()
+    val timeFormat = SimpleDateFormat("HH:mm:ss", Locale.getDefault())
 
     /**
-     * Reschedules itself every 1000 ms on the shared TimeHandler handler and keeps running until
-     * onDestroy removes it. Every Clock gets the same current millis. PAYLOAD_TIME lets the
-     * adapter refresh only the time part.
+     * Refills the eight clock faces with the current time (and tvDate) and reschedules itself
+     * every 1000 ms on the shared handler until onDestroy removes it.
      */
-    private val tickRunnable = Runnable {
-        for (i in items.indices) {
-            val item = items[i]
-            if (item is Clock) {
-                item.sec=System.currentTimeMillis()
-            }
-        }
-        clockAdapter.notifyItemRangeChanged(0, items.size, ClockAdapter.PAYLOAD_TIME)
-        TimeHandler.handler.value.postDelayed(tickRunnable, 1000L)
-    }
+    private val tickRunnable = TaskRunnable(this, 12)
 
 
     override fun showAd() {
@@ -62,16 +55,7 @@ class FloatingClockActivity : BaseActivity<ActivitySuspendedClockBinding>() {
 
     override fun initEvents() {
         // 订阅
-        LiveEventBus.get<Message>("toFragment").observeForever { msg ->
-            when(msg.what){
-                Constant.EVENT_KEY_ONE->{
-                    // Only EVENT_KEY_ONE changes the icon. obj must hold an Int resource id, or
-                    // the cast throws.
-                    defaultIconRes=msg.obj as Int
-                }
-            }
-
-        }
+        LiveEventBus.get<Any>("toFragment").observe(this, ActivityObserver(this, 1))
     }
 
     override fun onStart() {
@@ -96,9 +80,7 @@ class FloatingClockActivity : BaseActivity<ActivitySuspendedClockBinding>() {
 
     override fun bindListeners() {
         binding.apply {
-            bntOk.setClickListener {
-                showFloatingWindow(defaultIconRes)
-            }
+            bntOk.setClickListener(ClockClickAction(this@FloatingClockActivity, 0))
             bntBack.setClickListener {
                 finish()
             }
@@ -133,7 +115,7 @@ class FloatingClockActivity : BaseActivity<ActivitySuspendedClockBinding>() {
                 val clock = clockAdapter.getItem(position)
 
                 when (clock) {
-                    is Clock -> {
+                    is ClockBean -> {
                         // 根据位置选择图标
                         val icon = when (position) {
                             0 -> R.mipmap.ic_floating_clock_one
@@ -191,43 +173,7 @@ class FloatingClockActivity : BaseActivity<ActivitySuspendedClockBinding>() {
                     }
 
                     firstHandler.sendEmptyMessage(0)
-                    mFirstFloatingView?.setOnTouchListener(View.OnTouchListener { viewer: View?, event: MotionEvent? ->
-                        val x =
-                            event!!.rawX.toInt()
-                        val y =
-                            event.rawY.toInt()
-                        when (event.action) {
-                            MotionEvent.ACTION_DOWN -> {
-                                // Stores the raw touch point. Each move adds the delta since the
-                                // previous event and then resets the anchor. For example, down at
-                                // 500 and a move to 530 shift x by 30.
-                                lastTouchDownXForFirstWindow = x
-                                lastTouchDownYForFirstWindow = y
-                                return@OnTouchListener true
-                            }
-
-                            MotionEvent.ACTION_MOVE -> {
-                                val changeX: Int =
-                                    x - lastTouchDownXForFirstWindow
-                                val changeY: Int =
-                                    y - lastTouchDownYForFirstWindow
-                                // Dragging switches to TOP|START, so x and y then count from the
-                                // left and top edges and take raw-pixel deltas.
-                                mFirstWindowParams!!.gravity =
-                                    Gravity.TOP or Gravity.START
-                                mFirstWindowParams!!.x = mFirstWindowParams!!.x + changeX
-                                mFirstWindowParams!!.y = mFirstWindowParams!!.y + changeY
-                                lastTouchDownXForFirstWindow = x
-                                lastTouchDownYForFirstWindow = y
-                                windowManager.updateViewLayout(mFirstFloatingView, mFirstWindowParams)
-                                return@OnTouchListener true
-                            }
-
-                            MotionEvent.ACTION_UP -> return@OnTouchListener true
-                        }
-                        // Actions other than down, move and up are not consumed.
-                        false
-                    })
+                    mFirstFloatingView?.setOnTouchListener(FloatingWindowTouchListener(this, 0))
                     windowManager.addView(mFirstFloatingView, mFirstWindowParams)
                 }
             }

@@ -1,10 +1,7 @@
 package com.meltatra.mfhyjc.tools.activity
 
-import android.content.Intent
 import android.graphics.PixelFormat
 import android.os.Build
-import android.os.Message
-import android.provider.Settings
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
@@ -12,9 +9,7 @@ import android.view.WindowManager
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.core.net.toUri
 import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
-import com.bumptech.glide.oOoOu15eoOoOue53u15e
 import com.dream.baselib.base.BaseActivity
 import com.dream.common.ads.AdManager
 import com.meltatra.mfhyjc.R
@@ -23,6 +18,8 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import extensions.setClickListener
 import ralleRia.FloatingWindowManager
 import app.convert.dispatch.BindingTextWatcher
+import app.convert.dispatch.NoteClickAction
+import com.meltatra.app.splash.ActivityObserver
 
 class FloatingNoteActivity : BaseActivity<ActivityFloatingNoteBinding>() {
 
@@ -48,14 +45,7 @@ class FloatingNoteActivity : BaseActivity<ActivityFloatingNoteBinding>() {
             edFour.addTextChangedListener(BindingTextWatcher(binding, 3))
         }
         // 订阅
-        LiveEventBus.get<Message>("toFragment").observeForever { msg ->
-            when(msg.what){
-                Constant.EVENT_KEY_DISMISS_DIALOG->{
-
-                }
-            }
-
-        }
+        LiveEventBus.get<Any>("toFragment").observe(this, ActivityObserver(this, 2))
     }
 
     override fun onStart() {
@@ -67,20 +57,8 @@ class FloatingNoteActivity : BaseActivity<ActivityFloatingNoteBinding>() {
     }
 
     override fun bindListeners() {
-        binding.bntOk.setClickListener {
-            // Without overlay permission, this opens this app's settings page with request code
-            // 100 and returns without showing anything.
-            if(!Settings.canDrawOverlays(this)){
-                oOoOu15eoOoOue53u15e.OoO0ƊOoO0јƊ("请开启悬浮窗权限")
-                // 跳转到悬浮窗权限设置页面
-                val intent = Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION)
-                // The "package:" URI opens the permission page for this app only.
-                intent.data = "package:$packageName".toUri()
-                startActivityForResult(intent, 100)
-                return@setClickListener
-            }
-            showFloatingWindow()
-        }
+        // Asks for the overlay permission when missing, then shows or removes the note.
+        binding.bntOk.setClickListener(NoteClickAction(this, 0))
     }
 
     override fun initData() {

@@ -70,8 +70,8 @@ class InclinometerActivity : BaseActivity<ActivityGradienterBinding>(),SensorEve
 
     override fun onResume() {
         super.onResume()
-        // Needs an accelerometer: getDefaultSensor returns null without one, and !! then throws.
-        mAccSensor = mSensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER)!!
+        // Without an accelerometer (not a required feature) the level stays still.
+        mAccSensor = mSensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER) ?: return
         // 注册监听器
         mSensorManager.registerListener(this, mAccSensor, SensorManager.SENSOR_DELAY_UI)
         // Queued on the views instead of run now, so the runnables run only once the views are
@@ -90,12 +90,15 @@ class InclinometerActivity : BaseActivity<ActivityGradienterBinding>(),SensorEve
     private fun handleAccelerometerData(values: FloatArray) {
         // 获取加速度传感器数据
         val accelerationX = values[0]
-        val accelerationY = values[1]
+        // The sensor's y points up the screen, the view's y down: negated so the bubble rises
+        // toward the raised side on both axes.
+        val accelerationY = -values[1]
+        val accelerationZ = values[2]
         Log.d(TAG, "handleAccelerometerData: $accelerationX $accelerationY")
 
         val gradienterView = binding.gradienterView
-        val outerRadius = gradienterView.outerRadius
-        val dotRadius = gradienterView.dotRadius
+        val outerRadius = gradienterView.OUTER_RADIUS
+        val dotRadius = gradienterView.DOT_RADIUS
         // Largest centre offset that still keeps the whole dot inside the outer circle.
         val maxDistance = outerRadius - dotRadius
 
@@ -113,8 +116,8 @@ class InclinometerActivity : BaseActivity<ActivityGradienterBinding>(),SensorEve
         }
 
         // 计算气泡的新位置
-        val newBubbleX = gradienterView.centerPoint.x + newX
-        val newBubbleY = gradienterView.centerPoint.y + newY
+        val newBubbleX = gradienterView.center.x + newX
+        val newBubbleY = gradienterView.center.y + newY
         // 更新气泡位置
         gradienterView.levelPoint.set(newBubbleX, newBubbleY)
 
@@ -137,10 +140,10 @@ class InclinometerActivity : BaseActivity<ActivityGradienterBinding>(),SensorEve
         binding.bottomLin.x =topX
 
         // 计算水平角度（俯仰角）
-        val horizontalAngle = Math.toDegrees(atan2(accelerationY.toDouble(), accelerationX.toDouble())).toFloat()
+        val horizontalAngle = Math.toDegrees(atan2(values[1].toDouble(), accelerationZ.toDouble())).toFloat()
 
         // 计算垂直角度（翻转角）
-        val verticalAngle = Math.toDegrees(atan2(accelerationX.toDouble(), accelerationY.toDouble())).toFloat()
+        val verticalAngle = Math.toDegrees(atan2(accelerationX.toDouble(), accelerationZ.toDouble())).toFloat()
 
         // 更新水平和垂直角度显示
         val horizontalText = String.format("横:%.1f°", horizontalAngle)
