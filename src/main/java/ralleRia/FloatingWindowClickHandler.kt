@@ -14,12 +14,12 @@ class FloatingWindowClickHandler(
             0 -> {
                 // Posts which window was tapped before removing it; key and payload strings must
                 // match the observer.
-                LiveEventBus.get("toFragment").post("win1")
+                LiveEventBus.get<Any>("toFragment").post("win1")
                 owner.removeFirstFloatingView()
             }
 
             else -> {
-                LiveEventBus.get("toFragment").post("win2")
+                LiveEventBus.get<Any>("toFragment").post("win2")
                 owner.removeSecondFloatingView()
             }
         }

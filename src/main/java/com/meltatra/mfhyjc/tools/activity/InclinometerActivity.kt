@@ -36,7 +36,7 @@ class InclinometerActivity : BaseActivity<ActivityGradienterBinding>(),SensorEve
             this,
             null)
 
-        mSensorManager = getSystemService(SensorManager::class.java)
+        mSensorManager = getSystemService(SensorManager::class.java)!!
     }
 
     override fun setupViews() {
