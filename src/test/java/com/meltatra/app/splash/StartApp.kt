@@ -34,7 +34,7 @@ class StartApp {
         val launcherClass = Class.forName(launcher.component!!.className)
         println("Launcher intent opens ${launcherClass.name}")
         val splash = Robolectric.buildActivity(launcherClass.asSubclass(android.app.Activity::class.java), launcher).setup().get()
-        splash.window.decorView.findViewById<Button>(com.dream.common.R.id.btn_agree).performClick()
+        splash.window.decorView.findViewById<Button>(com.dream.common.R.id.btn_agree)!!.performClick()
         println("Agreed to the consent popup")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20))
 

@@ -29,7 +29,7 @@ class StartPathTest {
     @Test
     fun firstStartAgreeStoresConsentAndOpensHome() {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        val agree = splash.window.decorView.findViewById<Button>(com.dream.common.R.id.btn_agree)
+        val agree = splash.window.decorView.findViewById<Button>(com.dream.common.R.id.btn_agree)!!
 
         agree.performClick()
         idle(20)
@@ -43,7 +43,7 @@ class StartPathTest {
     fun rejectClosesTheSplash() {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
 
-        splash.window.decorView.findViewById<Button>(com.dream.common.R.id.btn_reject).performClick()
+        splash.window.decorView.findViewById<Button>(com.dream.common.R.id.btn_reject)!!.performClick()
         idle(20)
 
         assertTrue(splash.isFinishing)
@@ -67,7 +67,7 @@ class StartPathTest {
     @Test
     fun eachTabShowsItsFragmentAndPlaySelectsTools() {
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        val bar = home.findViewById<BottomNavigationView>(R.id.bottom_navigation)
+        val bar = home.findViewById<BottomNavigationView>(R.id.bottom_navigation)!!
         val host = home.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         val tabs = listOf(
             R.id.nav_home to HomeFragment::class.java,
@@ -85,7 +85,7 @@ class StartPathTest {
 
         bar.selectedItemId = R.id.nav_home
         idle(1)
-        home.findViewById<android.view.View>(R.id.img_play).performClick()
+        home.findViewById<android.view.View>(R.id.img_play)!!.performClick()
         idle(1)
         assertEquals(R.id.nav_tools, bar.selectedItemId)
         assertTrue(host.childFragmentManager.primaryNavigationFragment is ToolsFragment)

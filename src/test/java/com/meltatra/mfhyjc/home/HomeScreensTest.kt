@@ -62,7 +62,7 @@ class HomeScreensTest {
         assertEquals(SOLVED, cubeOf(state).play(moves).code())
 
         activity.binding.tvCopy.performClick()
-        val clip = activity.getSystemService(ClipboardManager::class.java).primaryClip!!
+        val clip = activity.getSystemService(ClipboardManager::class.java)!!.primaryClip!!
         assertEquals(moves, clip.getItemAt(0).text.toString())
 
         activity.binding.tvRefush.performClick()
