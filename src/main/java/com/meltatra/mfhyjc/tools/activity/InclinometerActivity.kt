@@ -70,8 +70,8 @@ class InclinometerActivity : BaseActivity<ActivityGradienterBinding>(),SensorEve
 
     override fun onResume() {
         super.onResume()
-        // Without an accelerometer (not a required feature) the level stays still.
-        mAccSensor = mSensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER) ?: return
+        // Needs an accelerometer: getDefaultSensor returns null without one, and !! then throws.
+        mAccSensor = mSensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER)!!
         // 注册监听器
         mSensorManager.registerListener(this, mAccSensor, SensorManager.SENSOR_DELAY_UI)
         // Queued on the views instead of run now, so the runnables run only once the views are

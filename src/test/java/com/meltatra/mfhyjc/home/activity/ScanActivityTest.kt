@@ -7,12 +7,16 @@ import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.children
 import androidx.camera.lifecycle.ProcessCameraProvider
 import colors.ColorTable
 import com.meltatra.mfhyjc.R
+import com.meltatra.mfhyjc.home.pop.RepairMethodPop
 import cs.min2phase.Tools
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -69,11 +73,19 @@ class ScanActivityTest {
             val moves = solution.replace(Regex("\\(.*\\)"), "")
             assertEquals("UUUUUUUUURRRRRRRRRFFFFFFFFFDDDDDDDDDLLLLLLLLLBBBBBBBBB", Tools.fromScramble("$scramble $moves"))
         }
-        // The solution screen lists them; copy puts the first one on the clipboard.
+        // The solution screen lists them; see shows the first in the method popup (share copies,
+        // close closes), copy puts it on the clipboard.
         val screen = Robolectric.buildActivity(SolutionActivity::class.java, next).setup().get()
         assertEquals(View.VISIBLE, screen.binding.clItem1.visibility)
-        screen.binding.llCopy.performClick()
         val clipboard = screen.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        screen.binding.llSee.performClick()
+        val pop = (screen.window.decorView as ViewGroup).children.filterIsInstance<RepairMethodPop>().last()
+        pop.findViewById<View>(R.id.tvShare)!!.performClick()
+        assertEquals(solutions[0], clipboard.primaryClip!!.getItemAt(0).text.toString())
+        pop.findViewById<View>(R.id.tvClose)!!.performClick()
+        assertFalse(pop.isShow)
+        clipboard.clearPrimaryClip()
+        screen.binding.llCopy.performClick()
         assertEquals(solutions[0], clipboard.primaryClip!!.getItemAt(0).text.toString())
         assertEquals(0, controller.get().currentFaceIdx)
     }
