@@ -1,13 +1,21 @@
 package com.meltatra.mfhyjc.home
 
 import SelraNex.ChunkedLogStrategy
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.view.children
+import com.meltatra.mfhyjc.R
+import com.meltatra.mfhyjc.home.activity.HomeMagicRepairActivity
+import com.meltatra.mfhyjc.home.pop.RepairTipsPop
 import cube.Cube
 import cube.CubeColor
 import cube.CubeFace
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import solver.PatternSolver
 import java.util.Random
@@ -86,5 +94,20 @@ class HomeCubeRulesTest {
     fun compactWhitespaceUndoesMoves() {
         val moves = "R U' F2 L D' B"
         assertEquals(SOLVED, cubeOf(SOLVED).play(moves).play(ChunkedLogStrategy.compactWhitespace(moves)).code())
+    }
+
+    @Test
+    fun repairTipsShowTheirThreeStepsOnTheFirstRunOnly() {
+        fun tips() = (Robolectric.buildActivity(HomeMagicRepairActivity::class.java).setup().get()
+            .window.decorView as ViewGroup).children.filterIsInstance<RepairTipsPop>().toList()
+        val pop = tips().single()
+        val next = pop.findViewById<TextView>(R.id.tvShow)!!
+        next.performClick()
+        assertEquals("填满所有面", pop.findViewById<TextView>(R.id.tvRm)!!.text.toString())
+        next.performClick()
+        assertEquals("点击还原", pop.findViewById<TextView>(R.id.tvRm)!!.text.toString())
+        next.performClick()
+        assertFalse(pop.isShow)
+        assertTrue(tips().isEmpty())
     }
 }
