@@ -5,6 +5,7 @@ import android.content.ClipboardManager
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -28,6 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class HomeScreensTest {
@@ -120,15 +122,21 @@ class HomeScreensTest {
 
     @Test
     fun patternRestorationSchemesTakeStartToEnd() {
-        val end = cubeOf(SOLVED).play("F2 B2 U D' L R'").code()
-        val activity = restoration(scramble, end)
-        assertEquals(scramble, activity.binding.hCubeView.pattern)
+        val start = cubeOf(SOLVED).play("D2 F' U2 R2 B' L2 D2 L2 U2 F U L' F2 D' R2 B' L U' F R'").code()
+        val end = cubeOf(SOLVED).play("B2 U2 L' D2 R U2 R' F2 L2 B2 U2 B' U' R F' D L' F2 L U2").code()
+        val activity = restoration(start, end)
+        assertEquals(start, activity.binding.hCubeView.pattern)
         val next = started(activity).single { it.first == PatternResultActivity::class.java.name }.second
 
         val result = Robolectric.buildActivity(PatternResultActivity::class.java, next).setup().get()
-        assertEquals(end, cubeOf(scramble).play(result.pattern1).code())
-        result.binding.llSee.performClick()
-        assertEquals(result.pattern1, result.popup<RepairMethodPop>()!!.code)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        val b = result.binding
+        // the revealed rows' schemes, as their see buttons show them
+        val shown = listOf(b.clItem1 to b.llSee, b.clItem2 to b.llSee2, b.clItem3 to b.llSee3, b.clItem4 to b.llSee4)
+            .filter { it.first.visibility == View.VISIBLE }
+            .map { it.second.performClick(); result.popup<RepairMethodPop>()!!.code }
+        assertTrue(shown.size > 1 && shown.toSet().size == shown.size)
+        shown.forEach { assertEquals(end, cubeOf(start).play(it).code()) }
     }
 
     @Test

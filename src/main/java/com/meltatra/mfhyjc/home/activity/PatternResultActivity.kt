@@ -70,6 +70,18 @@ class PatternResultActivity : BaseActivity<ActivityPatternResultBinding>() {
         return logMessage.trim().split(Regex("\\s+")).count { it.isNotBlank() }
     }
 
+    /**
+     * A further, strictly shorter solution of [solver]'s last search (as min2phase `next`), looked
+     * for within 1000 probes to keep the UI thread quick; [first] when there is none ("Error …").
+     */
+    private fun nextSolution(solver: PatternSolver, first: String?): String? {
+        solver.probe = 0L
+        solver.probeMax = 1000L
+        solver.lastSolution = null
+        solver.reuseState = true
+        return solver.search()?.takeUnless { it.startsWith("Error") } ?: first
+    }
+
     override fun showResult() {
         binding.apply {
             llRefresh.visible()
@@ -85,56 +97,58 @@ class PatternResultActivity : BaseActivity<ActivityPatternResultBinding>() {
             val grids = mutableSetOf<String>()
             var moves = 0
             // Solves the start and end colours separately, then joins the start's solution with the
-            // inverted end solution (start -> solved -> end). 1e8.toLong() is 100000000. The
-            // verbose argument stays 0: a separator (1) or an inverse solution (2) breaks the chain.
-            val pathResult1 = PatternSolver().solve(startColor, 1e8.toLong(), 0L, 0)
+            // inverted end solution (start -> solved -> end). 1e8.toLong() is 100000000. Schemes
+            // 2-4 pair the first solutions with the further ones of the same solvers.
+            val startSolver = PatternSolver()
+            val endSolver = PatternSolver()
+            val pathResult1 = startSolver.solve(startColor, 1e8.toLong(), 0L, 0)
             com.bumptech.glide.oOoOu15eoOoOue53u15e.OOo0ŻOOo0૭Ż("结果1 $pathResult1")
-            val dailyQuote1 = PatternSolver().solve(endColor, 1e8.toLong(), 0L, 0)
+            val dailyQuote1 = endSolver.solve(endColor, 1e8.toLong(), 0L, 0)
             // The !! throws if the end-colour solve returns null, which ends showResult before any
             // row text is set.
             val combined1 = joinMoves(pathResult1, ChunkedLogStrategy.compactWhitespace(dailyQuote1!!))
             moves = countWords(combined1)
-            // Duplicate results are dropped. The list keeps distinct results in solve order, and a
-            // repeated result leaves its patternN field empty, so that row's see and copy buttons
-            // pass an empty string.
+            // Duplicate results (a solver without a further solution) are dropped. The list keeps
+            // distinct results in solve order.
             if (!grids.contains(combined1)) {
                 list.add(combined1 to moves)
                 grids.add(combined1)
-                pattern1 = combined1
             }
 
-            val pathResult2 = PatternSolver().solve(startColor, 1e8.toLong(), 0L, 0)
+            val pathResult2 = nextSolution(startSolver, pathResult1)
             com.bumptech.glide.oOoOu15eoOoOue53u15e.OOo0ŻOOo0૭Ż("结果2 $pathResult2")
-            val dailyQuote2 = PatternSolver().solve(endColor, 1e8.toLong(), 0L, 0)
+            val dailyQuote2 = dailyQuote1
             val combined2 = joinMoves(pathResult2, ChunkedLogStrategy.compactWhitespace(dailyQuote2!!))
             moves = countWords(combined2)
             if (!grids.contains(combined2)) {
                 list.add(combined2 to moves)
                 grids.add(combined2)
-                pattern2 = combined2
             }
 
-            val pathResult3 = PatternSolver().solve(startColor, 1e8.toLong(), 0L, 0)
+            val pathResult3 = pathResult1
             com.bumptech.glide.oOoOu15eoOoOue53u15e.OOo0ŻOOo0૭Ż("结果3 $pathResult3")
-            val dailyQuote3 = PatternSolver().solve(endColor, 1e8.toLong(), 0L, 0)
+            val dailyQuote3 = nextSolution(endSolver, dailyQuote1)
             val combined3 = joinMoves(pathResult3, ChunkedLogStrategy.compactWhitespace(dailyQuote3!!))
             moves = countWords(combined3)
             if (!grids.contains(combined3)) {
                 list.add(combined3 to moves)
                 grids.add(combined3)
-                pattern3 = combined3
             }
 
-            val pathResult4 = PatternSolver().solve(startColor, 1e8.toLong(), 0L, 0)
+            val pathResult4 = pathResult2
             com.bumptech.glide.oOoOu15eoOoOue53u15e.OOo0ŻOOo0૭Ż("结果4 $pathResult4")
-            val dailyQuote4 = PatternSolver().solve(endColor, 1e8.toLong(), 0L, 0)
+            val dailyQuote4 = dailyQuote3
             val combined4 = joinMoves(pathResult4, ChunkedLogStrategy.compactWhitespace(dailyQuote4!!))
             moves = countWords(combined4)
             if (!grids.contains(combined4)) {
                 list.add(combined4 to moves)
                 grids.add(combined4)
-                pattern4 = combined4
             }
+            // Each row's see and copy read the scheme shown in that row.
+            pattern1 = list.getOrNull(0)?.first.orEmpty()
+            pattern2 = list.getOrNull(1)?.first.orEmpty()
+            pattern3 = list.getOrNull(2)?.first.orEmpty()
+            pattern4 = list.getOrNull(3)?.first.orEmpty()
             // The list holds at most four entries, and rows beyond its size keep their layout
             // text.
             when (list.size) {
