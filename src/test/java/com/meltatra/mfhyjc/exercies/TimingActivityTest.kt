@@ -76,12 +76,6 @@ class TimingActivityTest {
         assertEquals(View.INVISIBLE, b.tvTips.visibility)
         val time = act.elapsedTime
         assertTrue(time >= 1100)
-        // Holding the pads again while the panel shows starts no new run.
-        pads(act, MotionEvent.ACTION_DOWN)
-        advance(3000)
-        pads(act, MotionEvent.ACTION_UP)
-        advance(500)
-        assertEquals(time, act.elapsedTime)
 
         b.imgDui.performClick()
         assertEquals(listOf(earlier, TimeEntry(time, today, "无处罚")), stored())

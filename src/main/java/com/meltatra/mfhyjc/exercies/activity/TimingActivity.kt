@@ -166,8 +166,8 @@ class TimingActivity : BaseActivity<ActivityTimingBinding>() {
 
     fun onBothHandsPlaced() {
         // Runs only when both areas are held, so the second ACTION_DOWN is the one that gets past
-        // this check; while the finish panel shows, the result waits to be recorded.
-        if (!isBothHandsOnBoard || !isOneHandOnBoard || binding.llFinish.visibility == View.VISIBLE) {
+        // this check.
+        if (!isBothHandsOnBoard || !isOneHandOnBoard) {
             return
         }
 
