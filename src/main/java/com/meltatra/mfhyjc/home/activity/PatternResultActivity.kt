@@ -11,6 +11,7 @@ import com.dream.common.ads.AdManager
 import com.meltatra.mfhyjc.databinding.ActivityPatternResultBinding
 import SelraNex.ChunkedLogStrategy
 import extensions.onClick
+import extensions.gone
 import extensions.visible
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -213,6 +214,8 @@ class PatternResultActivity : BaseActivity<ActivityPatternResultBinding>() {
                         clItem4.visible()
                         delay(delay)
                     }
+                    // All rows are out, so the calculating row goes, as ItemRevealCoroutine does.
+                    llRefresh.gone()
                 }
             }
         }

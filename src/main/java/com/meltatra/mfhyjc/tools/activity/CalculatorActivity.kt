@@ -41,7 +41,7 @@ class CalculatorActivity : BaseActivity<ActivityCalculatorBinding>() {
         val button = Button(this)
         button.text = label
         button.onClick { calculate(function) }
-        val params = GridLayout.LayoutParams(GridLayout.spec(GridLayout.UNDEFINED), GridLayout.spec(GridLayout.UNDEFINED, 1f))
+        val params = GridLayout.LayoutParams(GridLayout.spec(GridLayout.UNDEFINED, GridLayout.FILL), GridLayout.spec(GridLayout.UNDEFINED, 1f))
         params.width = 0
         binding.functionGrid.addView(button, params)
     }
