@@ -1,15 +1,15 @@
 package cubie;
 
+import solver.CubeUtil;
+
 /**
  * Where the pieces' stickers sit in the 54-letter facelet string (faces U R F D L B, nine each, row
  * by row). Corner slots URF UFL ULB UBR DFR DLF DBL DRB, sticker 0 on U or D; edge slots UR UF UL UB
  * DR DF DL DB FR FL BL BR. A facelet index / 9 is the face it belongs to.
  */
 public final class PieceTables {
-    public static final byte[][] cornerFacelets = {
-            {8, 9, 20}, {6, 18, 38}, {0, 36, 47}, {2, 45, 11}, {29, 26, 15}, {27, 44, 24}, {33, 53, 42}, {35, 17, 51}};
-    public static final byte[][] edgeFacelets = {
-            {5, 10}, {7, 19}, {3, 37}, {1, 46}, {32, 16}, {28, 25}, {30, 43}, {34, 52}, {23, 12}, {21, 41}, {50, 39}, {48, 14}};
+    public static final byte[][] cornerFacelets = CubeUtil.cornerFacelet;
+    public static final byte[][] edgeFacelets = CubeUtil.edgeFacelet;
 
     /** Lehmer index of the pieces in the first n slots (edge piece = value >> 1, corner = value & 7). */
     public static int permutationIndex(boolean isEdge, int n, byte[] arr) {
@@ -28,11 +28,6 @@ public final class PieceTables {
 
     /** Parity (0 even, 1 odd) of the permutation of n with Lehmer index idx. */
     public static int permutationParity(int idx, int n) {
-        int parity = 0;
-        for (int i = n - 2; i >= 0; i--) {
-            parity ^= idx % (n - i);
-            idx /= n - i;
-        }
-        return parity & 1;
+        return CubeUtil.parity(idx, n);
     }
 }
