@@ -109,11 +109,14 @@ public class ScanActivity extends BaseActivity<ActivityScanBinding> {
         mBinding.scanTitle.setText("请扫描第 " + (currentFaceIdx + 1) + " 面");
         progressBar.setIndeterminate(false);
         progressBar.setProgress(currentFaceIdx);
+        progressBar.setVisibility(View.VISIBLE);
     }
 
     public void onScanComplete() {
         mBinding.scanTitle.setText("正在计算还原方案...");
         progressBar.setProgress(6);
+        // Hidden, so that SolveTask may switch it to indeterminate; updateViews shows it again.
+        progressBar.setVisibility(View.INVISIBLE);
     }
 
     public void showScanTipPopup() {

@@ -49,6 +49,7 @@ class ScanActivityTest {
     @After
     fun tearDown() {
         System.clearProperty(ProcessCameraProvider.FRAMES_PROPERTY)
+        System.clearProperty("robolectric.areWindowsMarkedVisible")
         if (::controller.isInitialized) controller.pause().stop().destroy()
     }
 
@@ -88,6 +89,7 @@ class ScanActivityTest {
         screen.binding.llCopy.performClick()
         assertEquals(solutions[0], clipboard.primaryClip!!.getItemAt(0).text.toString())
         assertEquals(0, controller.get().currentFaceIdx)
+        assertEquals(View.VISIBLE, controller.get().progressBar.visibility)
     }
 
     @Test
@@ -110,6 +112,8 @@ class ScanActivityTest {
 
     private fun start() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        // Its window shown, as on a phone, so the progress indicator counts as visible to the user.
+        System.setProperty("robolectric.areWindowsMarkedVisible", "true")
         controller = Robolectric.buildActivity(ScanActivity::class.java).setup()
     }
 
