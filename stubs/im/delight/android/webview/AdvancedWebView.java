@@ -8,21 +8,30 @@ import android.webkit.WebView;
 
 /**
  * Stand-in for AdvancedWebView of delight-im's Android-AdvancedWebView (not served): a plain
- * WebView with the members the app calls (setMixedContentAllowed, onDestroy; loadUrl, onPause and
- * onResume are WebView's own).
+ * WebView with JavaScript and DOM storage on and the members the app calls (setMixedContentAllowed,
+ * onDestroy; loadUrl, onPause and onResume are WebView's own).
  */
 public class AdvancedWebView extends WebView {
 
     public AdvancedWebView(Context context) {
         super(context);
+        init();
     }
 
     public AdvancedWebView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        init();
     }
 
     public AdvancedWebView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        init();
+    }
+
+    /** As the library does on creation: pages may run JavaScript and use DOM storage. */
+    private void init() {
+        getSettings().setJavaScriptEnabled(true);
+        getSettings().setDomStorageEnabled(true);
     }
 
     public void setMixedContentAllowed(boolean allowed) {

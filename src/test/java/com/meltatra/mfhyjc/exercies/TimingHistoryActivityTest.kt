@@ -1,6 +1,7 @@
 package com.meltatra.mfhyjc.exercies
 
 import android.os.Looper
+import android.view.MotionEvent
 import android.widget.TextView
 import com.dream.baselib.utils.GsonHolder
 import com.dream.baselib.utils.TimingStore
@@ -55,7 +56,18 @@ class TimingHistoryActivityTest {
         decor.findViewById<android.view.View>(R.id.img_rank_exit)!!.performClick()
         assertNull(decor.findViewById<TextView>(R.id.tv_count))
 
-        act.binding.rvTime.getChildAt(0).findViewById<android.view.View>(R.id.item_container)!!.performClick()
+        // A plain tap on a closed row's left part deletes nothing; 删除 deletes once a swipe shows it.
+        val row = act.binding.rvTime.getChildAt(0)
+        // A finger down at the first x, moved through the others and lifted at the last.
+        fun touch(vararg xs: Float) = xs.forEachIndexed { i, x ->
+            val action = if (i == 0) MotionEvent.ACTION_DOWN else if (i == xs.size - 1) MotionEvent.ACTION_UP else MotionEvent.ACTION_MOVE
+            row.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, 20f, 0))
+        }
+        touch(20f, 20f)
+        assertEquals(listOf("00:00:03", "00:00:05", "00:00:09"), rows(act))
+        touch(20f, 100f, 200f)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        touch(20f, 20f)
         assertEquals(listOf("00:00:05", "00:00:09"), rows(act))
         assertEquals(listOf(a, c),
             GsonHolder.gson.fromJson(TimingStore.getString("timing_history"), Array<TimeEntry>::class.java).toList())
