@@ -276,13 +276,13 @@ class MultiTaskHandler {
         @Throws(OverflowException::class)
         fun checkRange(value: BigDecimal, kind: String) {
             when (kind) {
-                "int" -> if (value.compareTo(BigDecimal.valueOf(Int.MIN_VALUE.toLong())) <= 0 || value.compareTo(BigDecimal.valueOf(Int.MAX_VALUE.toLong())) >= 0) {
+                "int" -> if (value.compareTo(BigDecimal.valueOf(Int.MIN_VALUE.toLong())) < 0 || value.compareTo(BigDecimal.valueOf(Int.MAX_VALUE.toLong())) > 0) {
                     throw OverflowException()
                 }
-                "long" -> if (value.compareTo(BigDecimal.valueOf(Long.MIN_VALUE)) <= 0 || value.compareTo(BigDecimal.valueOf(Long.MAX_VALUE)) >= 0) {
+                "long" -> if (value.compareTo(BigDecimal.valueOf(Long.MIN_VALUE)) < 0 || value.compareTo(BigDecimal.valueOf(Long.MAX_VALUE)) > 0) {
                     throw OverflowException()
                 }
-                "double" -> if (value.compareTo(BigDecimal.valueOf(-Double.MAX_VALUE)) <= 0 || value.compareTo(BigDecimal.valueOf(Double.MAX_VALUE)) >= 0) {
+                "double" -> if (value.compareTo(BigDecimal.valueOf(-Double.MAX_VALUE)) < 0 || value.compareTo(BigDecimal.valueOf(Double.MAX_VALUE)) > 0) {
                     throw OverflowException()
                 }
             }

@@ -140,7 +140,7 @@ public final class ScientificFunction implements CalcFunction {
 			case 23: { // 按指定进制输出
 				String arg = arguments[1];
 				BigDecimal argBD = this.context.handler.parseNumber(arg);
-				if (argBD.compareTo(BigDecimal.ZERO) <= 0 || argBD.compareTo(BigDecimal.valueOf(32)) > 0) {
+				if (argBD.compareTo(BigDecimal.ONE) <= 0 || argBD.compareTo(BigDecimal.valueOf(32)) > 0) {
 					throw new CalcException("进制超出范围");
 				}
 				// The radix bound is checked before the value is parsed, so a bad radix fails
@@ -185,7 +185,7 @@ public final class ScientificFunction implements CalcFunction {
 				// is echoed unchanged.
 				this.context.formatted = true;
 				result = current;
-                if (!TextUtils.isEmpty(current)&& current.matches("(-)?[\\d]*(.)?[\\d]*")) {
+                if (!TextUtils.isEmpty(current)&& current.matches("(-)?[\\d,]*(\\.)?[\\d]*")) {
                     if ("0".equals(current)||"0.00".equals(current)||"0.0".equals(current)){
                         result = "零元";
                     }else {

@@ -121,9 +121,11 @@ class NoteClickAction(
                     }
                     // The button label names the next action, now closing the note.
                     binding.bntOk.text = "关闭悬浮便签"
-                    // The four texts are joined with "-" under "note_text", for example "a-b-c-d".
+                    // The four texts are joined with "-" under "note_text", for example "a-b-c-d";
+                    // a "%" or "-" inside a text is kept as "%25" or "%2D".
                     oOOoou15foOOooucb5u15f_2.`OOo0ŻOOo0૭Ż`(
-                        "${binding.tvOne.text}-${binding.tvTwo.text}-${binding.tvThree.text}-${binding.tvFour.text}",
+                        listOf(binding.tvOne, binding.tvTwo, binding.tvThree, binding.tvFour)
+                            .joinToString("-") { it.text.toString().replace("%", "%25").replace("-", "%2D") },
                         "note_text"
                     )
                     oOOoou15foOOooucb5u15f_2.`OOo0ŻOOo0૭Ż`(false, "isShowThree")

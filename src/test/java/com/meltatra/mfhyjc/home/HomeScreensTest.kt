@@ -28,6 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
@@ -137,6 +138,14 @@ class HomeScreensTest {
             .map { it.second.performClick(); result.popup<RepairMethodPop>()!!.code }
         assertTrue(shown.size > 1 && shown.toSet().size == shown.size)
         shown.forEach { assertEquals(end, cubeOf(start).play(it).code()) }
+        // Leaving the screen stops its spinning icon (frames now come with the looper's clock).
+        ShadowChoreographer.setPaused(true)
+        val left = Robolectric.buildActivity(PatternResultActivity::class.java, next).setup()
+        val icon = left.get().binding.imgRoute
+        left.destroy()
+        val angle = icon.rotation
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        assertEquals(angle, icon.rotation)
     }
 
     @Test

@@ -92,6 +92,10 @@ class FloatingOverlayTest {
         val again = note().binding
         assertEquals("d", again.edFour.text.toString())
         assertEquals("d", again.tvFour.text.toString())
+        // A "-" typed in a line stays in that line.
+        again.edOne.setText("1-2")
+        repeat(2) { again.bntOk.performClick(); idle() }
+        assertEquals(listOf("1-2", "b"), note().binding.run { listOf(edOne.text.toString(), edTwo.text.toString()) })
     }
 
     @Test

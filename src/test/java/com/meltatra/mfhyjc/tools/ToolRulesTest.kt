@@ -44,6 +44,7 @@ class ToolRulesTest {
         assertEquals("负贰拾元伍角", calc(27, "-20.5"))
         assertEquals("柒分", calc(27, "0.07"))
         assertEquals("零元", calc(27, "0"))
+        assertEquals("1E5", calc(27, "1E5"))
     }
 
     @Test

@@ -59,6 +59,12 @@ class TimingRankPop(context: TimingHistoryActivity, private val timingList: Arra
         }
     }
 
+    override fun onDismiss() {
+        super.onDismiss()
+        // The insets listener set in onShow goes with the popup.
+        hostWindow?.decorView?.let { ViewCompat.setOnApplyWindowInsetsListener(it, null) }
+    }
+
     override fun getImplLayoutId(): Int {
         return R.layout.pop_rank_layout
     }

@@ -40,6 +40,9 @@ class PatternResultActivity : BaseActivity<ActivityPatternResultBinding>() {
 
     private var launchJob: Job? = null
 
+    // The endless spin of the calculating icon, cancelled in onDestroy.
+    private var routeAnimator: ObjectAnimator? = null
+
     override fun initBeforeView() {
     }
 
@@ -87,7 +90,7 @@ class PatternResultActivity : BaseActivity<ActivityPatternResultBinding>() {
         binding.apply {
             llRefresh.visible()
             //从 0 旋转到 360 度，持续 1 秒
-            ObjectAnimator.ofFloat(imgRoute, "rotation", 0f, 360f).apply {
+            routeAnimator = ObjectAnimator.ofFloat(imgRoute, "rotation", 0f, 360f).apply {
                 duration = 1000// 1秒
                 repeatCount = ObjectAnimator.INFINITE
                 interpolator = LinearInterpolator()
@@ -232,6 +235,7 @@ class PatternResultActivity : BaseActivity<ActivityPatternResultBinding>() {
     override fun onDestroy() {
         super.onDestroy()
         launchJob?.cancel()
+        routeAnimator?.cancel()
     }
 
     override fun onResumed() {

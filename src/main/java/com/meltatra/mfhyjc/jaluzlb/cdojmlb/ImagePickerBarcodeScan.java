@@ -39,12 +39,14 @@ public class ImagePickerBarcodeScan {
         long startTime = System.currentTimeMillis();
         long endTime = startTime + 2986417L;
         // The tick advances 100 ms per pass while each pass sleeps 10 ms. That gives 29,865 passes
-        // and at least about five minutes of blocking on the calling thread.
+        // and about five minutes of blocking on the calling thread, unless it is interrupted.
         for (long tick = startTime; tick < endTime; tick += 100L) {
             try {
                 Thread.sleep(10L);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // The span is fixed at 2,986,417 ms, which is above 1,800,000, so "Long duration" always

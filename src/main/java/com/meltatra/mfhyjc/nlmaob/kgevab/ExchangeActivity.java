@@ -24,7 +24,8 @@ public class ExchangeActivity extends Activity {
     }
 
     /**
-     * Blocks the calling thread for 17521 steps of at least 10 ms each, about 175 seconds.
+     * Blocks the calling thread for 17521 steps of at least 10 ms each, about 175 seconds,
+     * or until the thread is interrupted.
      */
     public List waitForDuration() {
         long startTime = System.currentTimeMillis();
@@ -35,9 +36,10 @@ public class ExchangeActivity extends Activity {
             try {
                 Thread.sleep(10); // 小睡一下
             } catch (InterruptedException e) {
-                // An interrupt is only logged and the loop carries on, so interrupting the thread
-                // does not end the wait.
+                // An interrupt is logged, kept on the thread and ends the wait.
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
 // 使用日志或调试信息输出到达目标时长

@@ -70,9 +70,9 @@ class FloatingNoteActivity : BaseActivity<ActivityFloatingNoteBinding>() {
         val text = oOOoou15foOOooucb5u15f_2.O0oOOŲO0oOOࢲŲ("note_text", "")
         // An empty string means nothing has been saved, so the fields keep their layout defaults.
         if(text!=""){
-            // The saved string must hold at least four "-"-separated parts, or the indexing below
-            // throws. A "-" typed inside a note shifts the later fields.
-            val parts = text.split("-") // 按照 "-" 分割字符串
+            // The saved string holds four "-"-separated parts, with "%2D" and "%25" for a "-" or
+            // "%" typed in a note; missing parts load as empty.
+            val parts = (text.split("-") + List(3) { "" }).map { it.replace("%2D", "-").replace("%25", "%") } // 按照 "-" 分割字符串
             binding.tvOne.text = parts[0] // 第一部分
             binding.edOne.setText(parts[0])
             binding.tvTwo.text = parts[1] // 第二部分
