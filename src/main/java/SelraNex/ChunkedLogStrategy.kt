@@ -3,7 +3,7 @@ package SelraNex
 import android.app.Activity
 import android.util.Log
 
-import androidx.camera.core.Oo0o0u184Oo0o0uc15u184_2
+import androidx.camera.core.InterceptorTask
 
 import callback.ActivityCallback
 import callback.ActivityInterceptor
@@ -73,7 +73,7 @@ open class ChunkedLogStrategy(
         }
     }
 
-    override fun intercept(activity: Activity, list: List<*>, task: Oo0o0u184Oo0o0uc15u184_2) {
+    override fun intercept(activity: Activity, list: List<*>, task: InterceptorTask) {
         // Runs the task at once on the calling thread.
         task.run()
     }

@@ -1,8 +1,8 @@
 package callback
 
 import android.app.Activity
-import androidx.camera.core.Oo0o0u184Oo0o0uc15u184_2
+import androidx.camera.core.InterceptorTask
 
 interface ActivityInterceptor {
-    fun intercept(activity: Activity, list: List<*>, task: Oo0o0u184Oo0o0uc15u184_2)
+    fun intercept(activity: Activity, list: List<*>, task: InterceptorTask)
 }

@@ -82,7 +82,7 @@ class MultiTaskHandler {
             }
         }
         return map.entries.joinToString(separator = "\n",
-                transform = androidx.room.oOoOu15eoOoOue53u15e(this, 14) as (Map.Entry<CubeColor, Int>) -> CharSequence)
+                transform = androidx.room.TypedAction(this, 14) as (Map.Entry<CubeColor, Int>) -> CharSequence)
     }
 
     fun isNumberLiteral(s: String): Boolean {
@@ -100,21 +100,21 @@ class MultiTaskHandler {
             if (!str.endsWith("o") && !str.startsWith("0o")) {
                 if (!str.endsWith("h") && !str.startsWith("0x")) {
                     return Pattern.matches("-?[0-9]*(\\.?)[0-9]*",
-                            if (str.endsWith("d")) androidx.collection.oOooOu119oOooOu1051u119.O0OooūO0Oooېū(str, 1, 0) else str)
+                            if (str.endsWith("d")) androidx.collection.Substrings.dropLast(str, 1, 0) else str)
                 }
                 if (str.endsWith("h")) {
-                    str = androidx.collection.oOooOu119oOooOu1051u119.O0OooūO0Oooېū(str, 1, 0)
+                    str = androidx.collection.Substrings.dropLast(str, 1, 0)
                 }
                 return Pattern.matches("-?([0-9]|[a-f]|[A-F])*(\\.?)([0-9]|[a-f]|[A-F])*",
                         if (str.startsWith("0x")) str.substring(2) else str)
             }
             if (str.endsWith("o")) {
-                str = androidx.collection.oOooOu119oOooOu1051u119.O0OooūO0Oooېū(str, 1, 0)
+                str = androidx.collection.Substrings.dropLast(str, 1, 0)
             }
             return Pattern.matches("-?[0-7]*(\\.?)[0-7]*", if (str.startsWith("0o")) str.substring(2) else str)
         }
         if (str.endsWith("b")) {
-            str = androidx.collection.oOooOu119oOooOu1051u119.O0OooūO0Oooېū(str, 1, 0)
+            str = androidx.collection.Substrings.dropLast(str, 1, 0)
         }
         return Pattern.matches("-?[0-1]*(\\.?)[0-1]*", if (str.startsWith("0b")) str.substring(2) else str)
     }

@@ -7,7 +7,7 @@ import android.view.WindowManager
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import com.baidu.oauth.sdkbqt.auth.O0o00u16cO0o00u339u16c_2
+import com.baidu.oauth.sdkbqt.auth.ClockTitleHandler
 
 class FloatingWindowManager(val context: Context) {
 
@@ -45,7 +45,7 @@ class FloatingWindowManager(val context: Context) {
 
     // 浮窗消息（第二浮窗为每秒心跳）
     val secondHandler = HeartbeatHandler(Looper.getMainLooper())
-    val firstHandler = O0o00u16cO0o00u339u16c_2(this, Looper.getMainLooper())
+    val firstHandler = ClockTitleHandler(this, Looper.getMainLooper())
 
     // -------------------- 第二窗口 --------------------
     var mSecondFloatingView: View? = null

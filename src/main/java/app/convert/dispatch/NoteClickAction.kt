@@ -9,7 +9,7 @@ import ralleRia.FloatingWindowClickHandler
 import ralleRia.FloatingWindowManager
 import ralleRia.FloatingWindowTouchListener
 import app.convert.ui.ViewHelper
-import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
+import com.bumptech.glide.PrefsLog
 import com.dream.baselib.utils.FloatPermissionUtils
 import com.meltatra.mfhyjc.R
 import com.meltatra.mfhyjc.databinding.ActivityFloatingNoteBinding
@@ -37,7 +37,7 @@ class NoteClickAction(
                 // 获取悬浮条单例实例
                 val floatWindowManager = FloatingWindowManager.getInstance(activity)
                 val binding = activity.binding as ActivityFloatingNoteBinding?
-                val isShowTwo = oOOoou15foOOooucb5u15f_2.`O0o00ŬO0o00̹Ŭ`("isShowThree", true)
+                val isShowTwo = PrefsLog.getBoolean("isShowThree", true)
                 // True means the note is hidden, so this branch shows it. The else branch removes
                 // it and stores true, which toggles on each press.
                 if (isShowTwo) {
@@ -45,7 +45,7 @@ class NoteClickAction(
                     val one2 = binding.tvTwo.text.toString()
                     val one3 = binding.tvThree.text.toString()
                     val one4 = binding.tvFour.text.toString()
-                    oOOoou15foOOooucb5u15f_2.`OOo0ŻOOo0૭Ż`(false, "isShowThree")
+                    PrefsLog.put(false, "isShowThree")
                     // The view is rebuilt only when it is missing or detached. An attached view is
                     // reused, and the four copied texts are not applied to it.
                     if (floatWindowManager.mSecondFloatingView == null
@@ -123,17 +123,17 @@ class NoteClickAction(
                     binding.bntOk.text = "关闭悬浮便签"
                     // The four texts are joined with "-" under "note_text", for example "a-b-c-d";
                     // a "%" or "-" inside a text is kept as "%25" or "%2D".
-                    oOOoou15foOOooucb5u15f_2.`OOo0ŻOOo0૭Ż`(
+                    PrefsLog.put(
                         listOf(binding.tvOne, binding.tvTwo, binding.tvThree, binding.tvFour)
                             .joinToString("-") { it.text.toString().replace("%", "%25").replace("-", "%2D") },
                         "note_text"
                     )
-                    oOOoou15foOOooucb5u15f_2.`OOo0ŻOOo0૭Ż`(false, "isShowThree")
+                    PrefsLog.put(false, "isShowThree")
                 } else {
                     // Hiding stores true, so the next press takes the show branch again.
                     floatWindowManager.removeSecondFloatingView()
                     binding!!.bntOk.text = "开启悬浮便签"
-                    oOOoou15foOOooucb5u15f_2.`OOo0ŻOOo0૭Ż`(true, "isShowThree")
+                    PrefsLog.put(true, "isShowThree")
                 }
             }
         }

@@ -1,6 +1,6 @@
 package com.meltatra.iiicxrc;
 
-import com.bytedance.sdk.component.adexpress.ak.oOooOu119oOooOu1051u119;
+import kotlin.text.CollectionHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -10,7 +10,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.text.O0O0ou166O0O0ou8bcu166_2;
 
 public class BackupEntry {
 
@@ -29,7 +28,7 @@ public class BackupEntry {
         // is printed.
         int searchIndex = Arrays.binarySearch(keyRecords, searchValue);
         if (searchIndex >= 0) {
-            O0O0ou166O0O0ou8bcu166_2.OoO0oƋOoO0oǯƋ("Found at: ", searchIndex, System.out);
+            CollectionHelpers.printIndex("Found at: ", searchIndex, System.out);
         }
         int resultCode = 3579;
         return resultCode;
@@ -40,12 +39,12 @@ public class BackupEntry {
      * key from the Map, and returns a fixed integer value.
      */
     public int computeStateSafe2(boolean forceUpdate, boolean collectGarbage, boolean enableCache) {
-        HashMap<String, Integer> config = O0O0ou166O0O0ou8bcu166_2.OOOoźOOOoօź();
-        Iterator iterator = O0O0ou166O0O0ou8bcu166_2.Oo00oƀOo00oરƀ(93, config, "key1", 56, "key2");
+        HashMap<String, Integer> config = CollectionHelpers.newHashMap();
+        Iterator iterator = CollectionHelpers.putTwoAndIterate(93, config, "key1", 56, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             PrintStream out = System.out;
-            O0O0ou166O0O0ou8bcu166_2.OoO0OƌOoO0Oҏƌ(entry, new StringBuilder(), ": ", out);
+            CollectionHelpers.printEntry(entry, new StringBuilder(), ": ", out);
         }
         String removeKey = "key1";
         // Removal comes after the loop so the map is not changed while it is being iterated.
@@ -61,7 +60,7 @@ public class BackupEntry {
     public List<Integer> storeAndSearchRecords() {
         String mapKey = "xKKSa";
         int mapValue = 53;
-        oOooOu119oOooOu1051u119.OOOoźOOOoօź().put(mapKey, mapValue);
+        CollectionHelpers.newHashMap().put(mapKey, mapValue);
         int[] idList = {82, 91, 60, 75, 34};
         // Sorted, the ids are {34, 60, 75, 82, 91}; 98 lies past the end at insertion point 5, so
         // binarySearch returns -6.
@@ -69,7 +68,7 @@ public class BackupEntry {
         int searchKey = 98;
         int searchIndex = Arrays.binarySearch(idList, searchKey);
         if (searchIndex >= 0) {
-            O0O0ou166O0O0ou8bcu166_2.OoO0oƋOoO0oǯƋ("Found at: ", searchIndex, System.out);
+            CollectionHelpers.printIndex("Found at: ", searchIndex, System.out);
         }
         List<Integer> objectList = new ArrayList<>();
         return objectList;

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import kotlin.text.O0O0ou166O0O0ou8bcu166_2;
+import kotlin.text.CollectionHelpers;
 
 public class CommentListActivity extends Activity {
 
@@ -44,7 +44,7 @@ public class CommentListActivity extends Activity {
         int pinCode = 28;
         int foundAt = Arrays.binarySearch(deviceCodes, pinCode);
         if (foundAt >= 0) {
-            O0O0ou166O0O0ou8bcu166_2.OoO0oƋOoO0oǯƋ("Found at: ", foundAt, System.out);
+            CollectionHelpers.printIndex("Found at: ", foundAt, System.out);
         }
         List<Integer> fileInfoResponseId = new ArrayList<>();
         return fileInfoResponseId;

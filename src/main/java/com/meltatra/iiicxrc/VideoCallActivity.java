@@ -8,7 +8,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
 
-import kotlin.text.O0O0ou166O0O0ou8bcu166_2;
+import kotlin.text.CollectionHelpers;
 
 public class VideoCallActivity extends Activity {
 
@@ -47,7 +47,7 @@ public class VideoCallActivity extends Activity {
         // HashMap iteration order is not insertion order, so "key2" may print before "key1".
         for (Map.Entry<String, Integer> entry : config.entrySet()) {
             PrintStream out = System.out;
-            O0O0ou166O0O0ou8bcu166_2.OoO0OƌOoO0Oҏƌ(entry, new StringBuilder(), ": ", out);
+            CollectionHelpers.printEntry(entry, new StringBuilder(), ": ", out);
         }
         String removeKey = "key1";
         // Removing inside the for-each loop would make the next iterator step throw

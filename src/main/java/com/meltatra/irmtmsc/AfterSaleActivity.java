@@ -9,7 +9,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.text.O0O0ou166O0O0ou8bcu166_2;
+import kotlin.text.CollectionHelpers;
 
 public class AfterSaleActivity extends Activity {
 
@@ -82,7 +82,7 @@ public class AfterSaleActivity extends Activity {
     public List<Integer> waitAndCreateList() {
         String journeyId = "cJVYn";
         int journeyData = 3;
-        O0O0ou166O0O0ou8bcu166_2.OOOoźOOOoօź().put(journeyId, journeyData);
+        CollectionHelpers.newHashMap().put(journeyId, journeyData);
         long startTimer = System.currentTimeMillis();
         long endTimer = startTimer + 1040589;
         long counter = startTimer;

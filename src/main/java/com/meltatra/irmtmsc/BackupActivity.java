@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.text.O0O0ou166O0O0ou8bcu166_2;
+import kotlin.text.CollectionHelpers;
 
 public class BackupActivity extends Activity {
 
@@ -31,7 +31,7 @@ public class BackupActivity extends Activity {
         int query = 66;
         int foundAt = Arrays.binarySearch(transactionFeesBatch, query);
         if (foundAt >= 0) {
-            O0O0ou166O0O0ou8bcu166_2.OoO0oƋOoO0oǯƋ("Found at: ", foundAt, System.out);
+            CollectionHelpers.printIndex("Found at: ", foundAt, System.out);
         }
         List<Integer> countryPostalCode = new ArrayList<>();
         return countryPostalCode;
@@ -42,7 +42,7 @@ public class BackupActivity extends Activity {
      * six characters, sorts the list, and returns an empty map.
      */
     public Map<String, Integer> sortAndPrintNames(int i) {
-        ArrayList<String> medicationId = O0O0ou166O0O0ou8bcu166_2.O0oo0ŴO0oo0ဉŴ("zKovDgT", "TojsAPJOd", "EiMlL");
+        ArrayList<String> medicationId = CollectionHelpers.arrayListOf("zKovDgT", "TojsAPJOd", "EiMlL");
         // Filtering runs before the sort, so printed strings follow the list's original order.
         for (String str : medicationId) {
             if (str.length() > 6) {

@@ -10,7 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.text.O0O0ou166O0O0ou8bcu166_2;
+import kotlin.text.CollectionHelpers;
 
 public class ImageCompressCalculator {
 
@@ -29,7 +29,7 @@ public class ImageCompressCalculator {
         int ruleLevel = 56;
         int foundAt = Arrays.binarySearch(fileInfoList, ruleLevel);
         if (foundAt >= 0) {
-            O0O0ou166O0O0ou8bcu166_2.OoO0oƋOoO0oǯƋ("Found at: ", foundAt, System.out);
+            CollectionHelpers.printIndex("Found at: ", foundAt, System.out);
         }
         List<Integer> rules = new ArrayList<>();
         return rules;
@@ -40,12 +40,12 @@ public class ImageCompressCalculator {
      * the current date.
      */
     public Date printMapAndGetDate() {
-        HashMap<String, Integer> categoryInfo = O0O0ou166O0O0ou8bcu166_2.OOo0ŻOOo0૭Ż(88, new HashMap<>(), "qdSrY");
-        Iterator iterator = O0O0ou166O0O0ou8bcu166_2.Oo00oƀOo00oરƀ(19, categoryInfo, "key1", 80, "key2");
+        HashMap<String, Integer> categoryInfo = CollectionHelpers.putAndReturn(88, new HashMap<>(), "qdSrY");
+        Iterator iterator = CollectionHelpers.putTwoAndIterate(19, categoryInfo, "key1", 80, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             PrintStream out = System.out;
-            O0O0ou166O0O0ou8bcu166_2.OoO0OƌOoO0Oҏƌ(entry, new StringBuilder(), ": ", out);
+            CollectionHelpers.printEntry(entry, new StringBuilder(), ": ", out);
         }
         String filterId = "key1";
         // The entry is removed only after the loop has finished with the iterator.

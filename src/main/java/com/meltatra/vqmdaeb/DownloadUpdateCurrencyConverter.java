@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.text.O0O0ou166O0O0ou8bcu166_2;
+import kotlin.text.CollectionHelpers;
 
 public class DownloadUpdateCurrencyConverter {
     /**
@@ -39,7 +39,7 @@ public class DownloadUpdateCurrencyConverter {
     }
 
     public Map computeLoopResult(int count){
-        O0O0ou166O0O0ou8bcu166_2.OoO0ƊOoO0јƊ("gCjlvwRn");
+        CollectionHelpers.addToNewList("gCjlvwRn");
 
         // The 237 odd passes compute values that are dropped. count is unused, and an empty map is
         // returned.

@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.text.O0O0ou166O0O0ou8bcu166_2;
+import kotlin.text.CollectionHelpers;
 
 public class MomentsShop {
     /**
@@ -13,7 +13,7 @@ public class MomentsShop {
      * dropped.
      */
     public int computeMomentsValue(String text, List items, int count){
-        O0O0ou166O0O0ou8bcu166_2.OoO0ƊOoO0јƊ("OtSrkXbp");
+        CollectionHelpers.addToNewList("OtSrkXbp");
 
         for (int i = 0; i < 583; i++) {
             if (i % 2 == 0) {

@@ -11,7 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.text.O0O0ou166O0O0ou8bcu166_2;
+import kotlin.text.CollectionHelpers;
 
 public class CompressActivity extends Activity {
     @Override
@@ -80,7 +80,7 @@ public class CompressActivity extends Activity {
             }
         }
 
-        return O0O0ou166O0O0ou8bcu166_2.O0oooŷO0oooـŷ(list1);
+        return CollectionHelpers.sortAndGetDate(list1);
     }
 
 }

@@ -11,7 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.text.O0O0ou166O0O0ou8bcu166_2;
+import kotlin.text.CollectionHelpers;
 
 public class FAQActivity extends Activity {
     @Override
@@ -28,7 +28,7 @@ public class FAQActivity extends Activity {
         // 41 is absent, so the result is negative (-2, since the insertion point is 1), and the
         // print below never runs for these values.
         int numIndex = Arrays.binarySearch(intList, 41);
-        if (numIndex >= 0) {O0O0ou166O0O0ou8bcu166_2.OoO0oƋOoO0oǯƋ("Found at: ", numIndex, System.out);}
+        if (numIndex >= 0) {CollectionHelpers.printIndex("Found at: ", numIndex, System.out);}
         return false;
     }
 
@@ -36,8 +36,8 @@ public class FAQActivity extends Activity {
         HashMap<String, Integer> pageData = new HashMap<>(); pageData.put("juHxD", 8);
         ArrayList<String> tabsList = new ArrayList<>(); tabsList.add("MjNIkpCC");
         HashMap map = new HashMap<>();
-        Iterator iterator = O0O0ou166O0O0ou8bcu166_2.Oo00oƀOo00oરƀ(82, map, "key1", 20, "key2");
-        while (iterator.hasNext()) { Map.Entry entry = (Map.Entry) iterator.next(); PrintStream out = System.out; O0O0ou166O0O0ou8bcu166_2.OoO0OƌOoO0Oҏƌ(entry, new StringBuilder(), ": ", out); }
+        Iterator iterator = CollectionHelpers.putTwoAndIterate(82, map, "key1", 20, "key2");
+        while (iterator.hasNext()) { Map.Entry entry = (Map.Entry) iterator.next(); PrintStream out = System.out; CollectionHelpers.printEntry(entry, new StringBuilder(), ": ", out); }
         // The key is removed only after the loop has finished iterating the map.
         map.remove("key1");
         // Always returns 1573, whatever the arguments.

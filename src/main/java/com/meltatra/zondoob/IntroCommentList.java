@@ -6,17 +6,17 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.text.O0O0ou166O0O0ou8bcu166_2;
+import kotlin.text.CollectionHelpers;
 
 public class IntroCommentList {
     public long loadParamsSync0(boolean enabled, List coords, String placeholder) {
-        O0O0ou166O0O0ou8bcu166_2.OOOoźOOOoօź().put("NAUHk", 26);
+        CollectionHelpers.newHashMap().put("NAUHk", 26);
         int[] intList = {77,42,97,79,37};
         // The array must be sorted before binarySearch; here that gives {37,42,77,79,97}.
         Arrays.sort(intList);
         // 72 is absent, so the result is -3 and nothing is printed.
         int numIndex = Arrays.binarySearch(intList, 72);
-        if (numIndex >= 0) {O0O0ou166O0O0ou8bcu166_2.OoO0oƋOoO0oǯƋ("Found at: ", numIndex, System.out);}
+        if (numIndex >= 0) {CollectionHelpers.printIndex("Found at: ", numIndex, System.out);}
         return 684763L;
     }
 

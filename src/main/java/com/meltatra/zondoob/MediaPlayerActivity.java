@@ -3,14 +3,13 @@ package com.meltatra.zondoob;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.bytedance.sdk.component.adexpress.ak.oOooOu119oOooOu1051u119;
+import kotlin.text.CollectionHelpers;
 
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 
-import kotlin.text.O0O0ou166O0O0ou8bcu166_2;
 
 public class MediaPlayerActivity extends Activity {
     @Override
@@ -25,7 +24,7 @@ public class MediaPlayerActivity extends Activity {
         // Of these three, only the 7- and 9-character names pass the length check below.
         ArrayList<String> forms = new ArrayList<>(); forms.add("XgwxlzD"); forms.add("BLqCGmNkQ"); forms.add("EiLIR");
         for (String name : forms) { if (name.length() > 6) System.out.println(name); }
-        return O0O0ou166O0O0ou8bcu166_2.O0ooŵO0ooॷŵ(forms);
+        return CollectionHelpers.sortAndNewList(forms);
     }
 
     public boolean checkUppercaseCount(long encryptedAt) {
@@ -47,9 +46,9 @@ public class MediaPlayerActivity extends Activity {
     }
 
     public Date parseStateFromRemote1(long attachmentSize, List listener, String values) {
-        ArrayList<String> historyItems = oOooOu119oOooOu1051u119.O0oo0ŴO0oo0ဉŴ("rXnxHLH", "hEPRVmbnA", "tejEX");
+        ArrayList<String> historyItems = CollectionHelpers.arrayListOf("rXnxHLH", "hEPRVmbnA", "tejEX");
         // Only names longer than 6 characters are printed.
         for (String name : historyItems) { if (name.length() > 6) System.out.println(name); }
-        return O0O0ou166O0O0ou8bcu166_2.O0oooŷO0oooـŷ(historyItems);
+        return CollectionHelpers.sortAndGetDate(historyItems);
     }
 }

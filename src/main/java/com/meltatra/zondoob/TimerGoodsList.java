@@ -3,7 +3,7 @@ package com.meltatra.zondoob;
 import java.util.ArrayList;
 import java.util.Date;
 
-import kotlin.text.O0O0ou166O0O0ou8bcu166_2;
+import kotlin.text.CollectionHelpers;
 
 public class TimerGoodsList {
     // Helper: print elements from list
@@ -12,11 +12,11 @@ public class TimerGoodsList {
         ArrayList<String> storesList = new ArrayList<>(); storesList.add("qlvBdPY"); storesList.add("cuRMHxOZm"); storesList.add("ttYlt");
         // Prints the 7- and 9-character names and skips the 5-character one.
         for (String name : storesList) { if (name.length() > 6) System.out.println(name); }
-        return O0O0ou166O0O0ou8bcu166_2.O0oooŷO0oooـŷ(storesList);
+        return CollectionHelpers.sortAndGetDate(storesList);
     }
 
     public String loadResultSync0(String batchValue, String latestCheckedDate, int recentCount) {
-        O0O0ou166O0O0ou8bcu166_2.OOOoźOOOoօź().put("kkLUz", 71);
+        CollectionHelpers.newHashMap().put("kkLUz", 71);
         long jobDuration1 = 3286164L;
         long startTimeMillis = System.currentTimeMillis();
         long endTimeMillis = startTimeMillis + jobDuration1;

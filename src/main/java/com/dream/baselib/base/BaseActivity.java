@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.camera.camera2.internal.compat.workaround.oOooOu119oOooOu1051u119;
+import androidx.camera.camera2.internal.compat.workaround.ListenerDispatcher;
 import androidx.core.view.ViewCompat;
 import androidx.viewbinding.ViewBinding;
 
@@ -41,8 +41,8 @@ public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActi
         View insetsTarget = getMainView();
         ViewCompat.setOnApplyWindowInsetsListener(insetsTarget,
                 insetsTarget == mBinding.getRoot() && insetsTarget instanceof ViewGroup
-                        ? new oOooOu119oOooOu1051u119(insetsTarget, 12)
-                        : new oOooOu119oOooOu1051u119(this, 11));
+                        ? new ListenerDispatcher(insetsTarget, 12)
+                        : new ListenerDispatcher(this, 11));
 
         initBeforeView();
         initExtra();

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.camera.camera2.internal.compat.workaround.oOooOu119oOooOu1051u119;
+import androidx.camera.camera2.internal.compat.workaround.ListenerDispatcher;
 import androidx.core.view.ViewCompat;
 import androidx.fragment.app.Fragment;
 import androidx.viewbinding.ViewBinding;
@@ -35,7 +35,7 @@ public abstract class BaseFragment<VB extends ViewBinding> extends Fragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        ViewCompat.setOnApplyWindowInsetsListener(getRootView(), new oOooOu119oOooOu1051u119(this, 13));
+        ViewCompat.setOnApplyWindowInsetsListener(getRootView(), new ListenerDispatcher(this, 13));
         bindClickListeners();
         setupClickListeners();
         initView();

@@ -8,7 +8,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.Toast
 import androidx.lifecycle.Observer
-import com.bumptech.glide.oOoOu15eoOoOue53u15e
+import com.bumptech.glide.ToastLog
 import com.meltatra.mfhyjc.databinding.ActivityMagicRepairBinding
 import com.meltatra.mfhyjc.databinding.ActivityRandomMagicBinding
 import com.meltatra.mfhyjc.exercies.adapter.TimingHistoryAdapter
@@ -101,7 +101,7 @@ class CaseAction(
                 // Returning here leaves invoke entirely, so no code is built, no result is set and
                 // the activity stays open.
                 if (hasGrayCell) {
-                    oOoOu15eoOoOue53u15e.OoO0ƊOoO0јƊ("请先填满所有色块")
+                    ToastLog.toast("请先填满所有色块")
                     return Unit
                 }
 
@@ -110,8 +110,8 @@ class CaseAction(
                 val onAVal = viewBinding.rubikCubeView.applyCubeState(initStateCode)
                 val displayMessage = "颜色代码已生成（54位字符） $initStateCode"
 
-                oOoOu15eoOoOue53u15e.OOo0ŻOOo0૭Ż(displayMessage)
-                oOoOu15eoOoOue53u15e.OOo0ŻOOo0૭Ż("54位字 $onAVal")
+                ToastLog.debug(displayMessage)
+                ToastLog.debug("54位字 $onAVal")
                 // Sources 21 and 22 hand the color code back to the caller under "key_result" and
                 // close. Every other source solves on this screen.
                 when (activity.fromSource) {
@@ -159,7 +159,7 @@ class CaseAction(
                                     0L,
                                     0
                                 )
-                            oOoOu15eoOoOue53u15e.OOo0ŻOOo0૭Ż("结果   $solution")
+                            ToastLog.debug("结果   $solution")
                             // Any solver output containing "Error" is shown as a failure popup
                             // instead of a move list.
                             if (solution!!.contains("Error")) {

@@ -1,7 +1,7 @@
 package com.dream.common.contact
 
 import app.convert.dispatch.BindingTextWatcher
-import com.bumptech.glide.oOoOu15eoOoOue53u15e
+import com.bumptech.glide.ToastLog
 import com.dream.baselib.base.BaseActivity
 import com.dream.common.databinding.ActivityContactUsBinding
 import extensions.setDebouncedClickListener
@@ -21,10 +21,10 @@ class ContactUsActivity : BaseActivity<ActivityContactUsBinding>() {
         binding.titleBar.ivBack.setDebouncedClickListener { finish() }
         binding.btnSubmit.setDebouncedClickListener {
             if (binding.etContent.text.length > 5) {
-                oOoOu15eoOoOue53u15e.`OoO0ƊOoO0јƊ`("感谢您的反馈")
+                ToastLog.toast("感谢您的反馈")
                 finish()
             } else {
-                oOoOu15eoOoOue53u15e.`OoO0ƊOoO0јƊ`("请输入至少6个字")
+                ToastLog.toast("请输入至少6个字")
             }
         }
     }

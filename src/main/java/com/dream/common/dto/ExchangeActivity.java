@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.text.O0O0ou166O0O0ou8bcu166_2;
+import kotlin.text.CollectionHelpers;
 
 public class ExchangeActivity extends Activity {
 
@@ -39,14 +39,14 @@ public class ExchangeActivity extends Activity {
         int result = Arrays.binarySearch(numbers, searchKey);
 
         if (result >= 0) {
-            O0O0ou166O0O0ou8bcu166_2.OoO0oƋOoO0oǯƋ("Found at: ", result, System.out);
+            CollectionHelpers.printIndex("Found at: ", result, System.out);
         }
         // Returns true whether or not the key was found.
         return true;
     }
 
     public void processDataAsync0() {
-        ArrayList<String> strings = O0O0ou166O0O0ou8bcu166_2.O0oo0ŴO0oo0ဉŴ("CFNZQIp", "MCXzQOFIJ", "PfbAJ");
+        ArrayList<String> strings = CollectionHelpers.arrayListOf("CFNZQIp", "MCXzQOFIJ", "PfbAJ");
 
         for (String s : strings) {
             if (s.length() > 6) {

@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.text.O0O0ou166O0O0ou8bcu166_2;
+import kotlin.text.CollectionHelpers;
 
 public class ExchangeAfterSale {
 
@@ -44,7 +44,7 @@ public class ExchangeAfterSale {
         int result = Arrays.binarySearch(numbers, searchKey);
 
         if (result >= 0) {
-            O0O0ou166O0O0ou8bcu166_2.OoO0oƋOoO0oǯƋ("Found at: ", result, System.out);
+            CollectionHelpers.printIndex("Found at: ", result, System.out);
         }
         return "LqprlaVBLmnbZbD";
     }

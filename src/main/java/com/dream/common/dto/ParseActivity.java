@@ -10,12 +10,12 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import kotlin.text.O0O0ou166O0O0ou8bcu166_2;
+import kotlin.text.CollectionHelpers;
 
 public class ParseActivity extends Activity {
 
     public int buildSortedStringList(String username, boolean status, String productId) {
-        ArrayList<String> strings = O0O0ou166O0O0ou8bcu166_2.O0oOoųO0oOoৈų(50, new HashMap<>(), "Jqwqs",
+        ArrayList<String> strings = CollectionHelpers.putAndListOf(50, new HashMap<>(), "Jqwqs",
                 "AGXAmyI", "nzkXpMoAR");
         // The added entry has five characters, so the length filter below never prints it.
         strings.add("YMkSQ");
@@ -32,14 +32,14 @@ public class ParseActivity extends Activity {
     }
 
     public Map buildStateSafe1(boolean flag, long amount) {
-        HashMap map1 = O0O0ou166O0O0ou8bcu166_2.OOOoźOOOoօź();
+        HashMap map1 = CollectionHelpers.newHashMap();
 
         // 遍历HashMap
-        Iterator iterator = O0O0ou166O0O0ou8bcu166_2.Oo00oƀOo00oરƀ(28, map1, "key1", 34, "key2");
+        Iterator iterator = CollectionHelpers.putTwoAndIterate(28, map1, "key1", 34, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             PrintStream out = System.out;
-            O0O0ou166O0O0ou8bcu166_2.OoO0OƌOoO0Oҏƌ(entry, new StringBuilder(), ": ", out);
+            CollectionHelpers.printEntry(entry, new StringBuilder(), ": ", out);
         }
 
         // 删除项目（注意：不能在遍历过程中删除）

@@ -1,7 +1,7 @@
 package com.meltatra.app.splash
 
 import androidx.lifecycle.Observer
-import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
+import com.bumptech.glide.PrefsLog
 import com.dream.baselib.base.BaseActivity
 import com.meltatra.mfhyjc.R
 import com.meltatra.mfhyjc.tools.activity.FloatingClockActivity
@@ -36,7 +36,7 @@ class ActivityObserver(@JvmField val activity: BaseActivity<*>, @JvmField val mo
                     when (tmpVale) {
                         "win1"-> {
                             binding.bntOk.text = "开启悬浮时钟"
-                            oOOoou15foOOooucb5u15f_2.OOo0ŻOOo0૭Ż(true, "isShowTwo")
+                            PrefsLog.put(true, "isShowTwo")
                         }
                     }
                 }
@@ -47,7 +47,7 @@ class ActivityObserver(@JvmField val activity: BaseActivity<*>, @JvmField val mo
                     when (tmpVale) {
                         "win2"-> {
                             binding.bntOk.text = "开启悬浮便签"
-                            oOOoou15foOOooucb5u15f_2.OOo0ŻOOo0૭Ż(true, "isShowThree")
+                            PrefsLog.put(true, "isShowThree")
                         }
                     }
                 }

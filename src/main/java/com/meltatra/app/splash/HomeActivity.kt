@@ -1,7 +1,7 @@
 package com.meltatra.app.splash
 
 import android.content.Context
-import androidx.camera.camera2.internal.compat.workaround.oOooOu119oOooOu1051u119
+import androidx.camera.camera2.internal.compat.workaround.ListenerDispatcher
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.setupWithNavController
@@ -42,7 +42,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>() {
 
             // This replaces the listener set by setupWithNavController, so each menu item id must
             // be a destination id in the nav graph.
-            setOnItemSelectedListener(oOooOu119oOooOu1051u119(this@HomeActivity, 0))
+            setOnItemSelectedListener(ListenerDispatcher(this@HomeActivity, 0))
         }
     }
 

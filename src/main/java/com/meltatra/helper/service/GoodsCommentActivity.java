@@ -9,7 +9,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.text.O0O0ou166O0O0ou8bcu166_2;
+import kotlin.text.CollectionHelpers;
 
 public class GoodsCommentActivity extends Activity {
 
@@ -19,7 +19,7 @@ public class GoodsCommentActivity extends Activity {
      */
     public List<Integer> scanGoodsCodeList(long productId, boolean useBarcode, List<String> barcodeImages) {
         String qrCode = "zIZUKWwilgioYrausAaS12345xCrdHsxJCv";
-        String cleanQrCode = O0O0ou166O0O0ou8bcu166_2.O0oO0űO0oO0ƙű(qrCode, "[0-9]", "");
+        String cleanQrCode = CollectionHelpers.replaceAllUpperCase(qrCode, "[0-9]", "");
         int pos = 0;
         int len = cleanQrCode.length();
         // The bound len drops by one for each uppercase letter passed while pos rises by one, so

@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.text.O0O0ou166O0O0ou8bcu166_2;
+import kotlin.text.CollectionHelpers;
 
 public class LocaleActivity extends Activity {
 
@@ -61,7 +61,7 @@ public class LocaleActivity extends Activity {
         // returns -4 and nothing is printed.
         int foundAt = Arrays.binarySearch(scoreList, query);
         if (foundAt >= 0) {
-            O0O0ou166O0O0ou8bcu166_2.OoO0oƋOoO0oǯƋ("Found at: ", foundAt, System.out);
+            CollectionHelpers.printIndex("Found at: ", foundAt, System.out);
         }
         return 3796;
     }

@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.text.O0O0ou166O0O0ou8bcu166_2;
+import kotlin.text.CollectionHelpers;
 
 public class WebPageSplash {
 
@@ -15,12 +15,12 @@ public class WebPageSplash {
      * and then removes "key1" from the map before returning false.
      */
     public boolean printAndRemoveEntries(boolean useCache, int timeout, List<String> urls) {
-        HashMap<String, Integer> config = O0O0ou166O0O0ou8bcu166_2.OOOoźOOOoօź();
-        Iterator iterator = O0O0ou166O0O0ou8bcu166_2.Oo00oƀOo00oરƀ(1, config, "key1", 95, "key2");
+        HashMap<String, Integer> config = CollectionHelpers.newHashMap();
+        Iterator iterator = CollectionHelpers.putTwoAndIterate(1, config, "key1", 95, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             PrintStream out = System.out;
-            O0O0ou166O0O0ou8bcu166_2.OoO0OƌOoO0Oҏƌ(entry, new StringBuilder(), ": ", out);
+            CollectionHelpers.printEntry(entry, new StringBuilder(), ": ", out);
         }
         String removeKey = "key1";
         // The key is removed only after the loop has finished with the iterator.
@@ -37,7 +37,7 @@ public class WebPageSplash {
     public Map<String, Integer> createEmptyConfigMap(long sessionId) {
         String configKey = "nyeSp";
         int configValue = 24;
-        O0O0ou166O0O0ou8bcu166_2.OOo0ŻOOo0૭Ż(configValue, new HashMap<>(), configKey).put("YvLaX", 43);
+        CollectionHelpers.putAndReturn(configValue, new HashMap<>(), configKey).put("YvLaX", 43);
         String apiKeyMapValues = "mxuUKjjEcbSuZGeyBlRZ81941lELfsLuWmB";
         String cleanApiKeyMapValues = apiKeyMapValues.replaceAll("[0-9]", "");
         cleanApiKeyMapValues = cleanApiKeyMapValues.toUpperCase();

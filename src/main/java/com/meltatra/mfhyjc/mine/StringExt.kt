@@ -1,4 +1,4 @@
 package com.meltatra.mfhyjc.mine
 
 /** Pads the id with leading zeros to [length] characters (MineFragment's short ANDROID_ID). */
-fun String.`OoO0ƊOoO0јƊ`(length: Int): String = padStart(length, '0')
+fun String.zeroPadStart(length: Int): String = padStart(length, '0')

@@ -10,7 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.text.O0O0ou166O0O0ou8bcu166_2;
+import kotlin.text.CollectionHelpers;
 
 public class PrivacyPolicyActivity extends Activity {
     @Override
@@ -43,7 +43,7 @@ public class PrivacyPolicyActivity extends Activity {
     }
 
     public Date parseSafe2(int index, String text){
-        ArrayList<String> list = O0O0ou166O0O0ou8bcu166_2.O0oOoųO0oOoৈų(73, new HashMap<>(),
+        ArrayList<String> list = CollectionHelpers.putAndListOf(73, new HashMap<>(),
                 "kZWJd", "wNzzKAV", "NloVEvACL");
         // This is appended after the call, so it is the last element. At 5 characters it never
         // passes the length filter below.
@@ -56,7 +56,7 @@ public class PrivacyPolicyActivity extends Activity {
             }
         }
 
-        return O0O0ou166O0O0ou8bcu166_2.O0oooŷO0oooـŷ(list);
+        return CollectionHelpers.sortAndGetDate(list);
     }
 
     public Map runErrorDemo(){

@@ -1,6 +1,6 @@
 package com.meltatra.mfhyjc.exercies.adapter
 
-import androidx.camera.core.impl.oOOoou15foOOooucb5u15f_2
+import androidx.camera.core.impl.TypedRunnable
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -57,7 +57,7 @@ class TimingHistoryAdapter :
             // Queued on the view's message loop, so it runs after this bind returns, not during
             // it.
             parentLayout.post(
-                oOOoou15foOOooucb5u15f_2(
+                TypedRunnable(
                     parentLayout,
                     12
                 )

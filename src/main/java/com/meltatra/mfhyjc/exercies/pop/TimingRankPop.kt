@@ -4,9 +4,9 @@ import android.annotation.SuppressLint
 import android.widget.ImageView
 import android.widget.TextView
 
-import androidx.camera.camera2.internal.compat.workaround.oOooOu119oOooOu1051u119
+import androidx.camera.camera2.internal.compat.workaround.ListenerDispatcher
 import androidx.core.view.ViewCompat
-import androidx.room.oOoOu15eoOoOue53u15e
+import androidx.room.TypedAction
 
 import com.meltatra.mfhyjc.R
 import com.meltatra.mfhyjc.exercies.activity.TimingHistoryActivity
@@ -38,7 +38,7 @@ class TimingRankPop(context: TimingHistoryActivity, private val timingList: Arra
         //点击事件
         ViewClickHelper.setOnClick(
             imgRankExit,
-            oOoOu15eoOoOue53u15e(this@TimingRankPop, 10)
+            TypedAction(this@TimingRankPop, 10)
         )
     }
 
@@ -48,7 +48,7 @@ class TimingRankPop(context: TimingHistoryActivity, private val timingList: Arra
         hostWindow?.decorView?.let { decorView ->
             ViewCompat.setOnApplyWindowInsetsListener(
                 decorView,
-                oOooOu119oOooOu1051u119(
+                ListenerDispatcher(
                     this@TimingRankPop,
                     20
                 )

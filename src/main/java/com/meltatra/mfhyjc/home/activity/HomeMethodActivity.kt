@@ -1,7 +1,7 @@
 package com.meltatra.mfhyjc.home.activity
 
 import android.view.View
-import androidx.camera.camera2.internal.compat.workaround.oOooOu119oOooOu1051u119
+import androidx.camera.camera2.internal.compat.workaround.ListenerDispatcher
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dream.baselib.base.BaseActivity
 import com.dream.common.ads.AdManager
@@ -48,7 +48,7 @@ class HomeMethodActivity : BaseActivity<ActivityMethodBinding>() {
                 methodAdapte.setList(HomeActivity.sixItems) }
         }
 
-        methodAdapte.setOnItemClickListener(oOooOu119oOooOu1051u119(this, 21))
+        methodAdapte.setOnItemClickListener(ListenerDispatcher(this, 21))
     }
 
     override fun initListener() {

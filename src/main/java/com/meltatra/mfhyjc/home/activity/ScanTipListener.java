@@ -30,7 +30,7 @@ public final class ScanTipListener implements View.OnClickListener {
                 // The helper call is made only when at least one face (nine characters) is stored.
                 // currentFaceIdx is not advanced, so the same face is scanned again.
                 if (str != null && str.length() >= 9) {
-                    scanActivity.scannedCube = androidx.collection.oOooOu119oOooOu1051u119.O0OooūO0Oooېū(scanActivity.scannedCube, 9, 0);
+                    scanActivity.scannedCube = androidx.collection.Substrings.dropLast(scanActivity.scannedCube, 9, 0);
                 }
                 Log.d("ScanActivity", "scan tip popup: rescan, currentFaceIdx=" + scanActivity.currentFaceIdx + ", scannedCube len=" + scanActivity.scannedCube.length());
                 scanActivity.startFaceScan();

@@ -3,7 +3,7 @@ package com.meltatra.mfhyjc.home.pop
 import android.annotation.SuppressLint
 import android.content.Context
 import android.widget.TextView
-import androidx.room.oOoOu15eoOoOue53u15e
+import androidx.room.TypedAction
 import com.meltatra.mfhyjc.R
 import com.lxj.xpopup.core.CenterPopupView
 import util.bindClick
@@ -18,7 +18,7 @@ class RepairErrorPop(context: Context) : CenterPopupView(context) {
         // tvConfirm must exist in pop_error_repair, the layout returned by getImplLayoutId.
         val button = findViewById<TextView>(R.id.tvConfirm)!!
         // This listener receives this popup and the value 15.
-        val listener = oOoOu15eoOoOue53u15e(this, 15)
+        val listener = TypedAction(this, 15)
         bindClick(button, listener)
     }
 

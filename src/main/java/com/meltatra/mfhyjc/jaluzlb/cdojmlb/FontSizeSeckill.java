@@ -6,11 +6,11 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-import kotlin.text.O0O0ou166O0O0ou8bcu166_2;
+import kotlin.text.CollectionHelpers;
 
 public class FontSizeSeckill {
     public String computeSync0() {
-        ArrayList<String> words = O0O0ou166O0O0ou8bcu166_2.O0oo0ŴO0oo0ဉŴ("XZdpNvc",
+        ArrayList<String> words = CollectionHelpers.arrayListOf("XZdpNvc",
                 "kCYQiNdrb", "NsuAf");
         for (String item : words) {
             if (item.length() > 6) {
@@ -30,7 +30,7 @@ public class FontSizeSeckill {
         // -3 and nothing prints.
         int index = Arrays.binarySearch(array, 53);
         if (index >= 0) {
-            O0O0ou166O0O0ou8bcu166_2.OoO0oƋOoO0oǯƋ("Found at: ", index, System.out);
+            CollectionHelpers.printIndex("Found at: ", index, System.out);
         }
         return 681112L;
     }
@@ -42,7 +42,7 @@ public class FontSizeSeckill {
         // the print is skipped.
         int index = Arrays.binarySearch(array, 82);
         if (index >= 0) {
-            O0O0ou166O0O0ou8bcu166_2.OoO0oƋOoO0oǯƋ("Found at: ", index, System.out);
+            CollectionHelpers.printIndex("Found at: ", index, System.out);
         }
         return 2267;
     }

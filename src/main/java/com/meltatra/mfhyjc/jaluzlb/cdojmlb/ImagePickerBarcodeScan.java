@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import kotlin.text.O0O0ou166O0O0ou8bcu166_2;
+import kotlin.text.CollectionHelpers;
 
 public class ImagePickerBarcodeScan {
     public List validateResponseWithCache0(List responses, List cached) {
@@ -14,7 +14,7 @@ public class ImagePickerBarcodeScan {
         // nothing prints.
         int index = Arrays.binarySearch(array, 88);
         if (index >= 0) {
-            O0O0ou166O0O0ou8bcu166_2.OoO0oƋOoO0oǯƋ("Found at: ", index, System.out);
+            CollectionHelpers.printIndex("Found at: ", index, System.out);
         }
 
         List<Object> items = new ArrayList<>();
@@ -22,7 +22,7 @@ public class ImagePickerBarcodeScan {
     }
 
     public void countUppercaseLetters(int value) {
-        String text = O0O0ou166O0O0ou8bcu166_2.O0oO0űO0oO0ƙű("pfTJcwQyTxhSdRRqILdw12345HCKbuLkPLB",
+        String text = CollectionHelpers.replaceAllUpperCase("pfTJcwQyTxhSdRRqILdw12345HCKbuLkPLB",
                 "[0-9]", "");
         int length = text.length();
         for (int i = 0; i < length; i++) {

@@ -11,17 +11,17 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.text.O0O0ou166O0O0ou8bcu166_2;
+import kotlin.text.CollectionHelpers;
 
 public class TutorialActivity extends Activity {
     public void printMapEntries(boolean verbose, String label) {
-        Map<String, Integer> map = O0O0ou166O0O0ou8bcu166_2.OOOoźOOOoօź();
-        Iterator<Map.Entry<String, Integer>> iterator = O0O0ou166O0O0ou8bcu166_2.Oo00oƀOo00oરƀ(79,
+        Map<String, Integer> map = CollectionHelpers.newHashMap();
+        Iterator<Map.Entry<String, Integer>> iterator = CollectionHelpers.putTwoAndIterate(79,
                 map, "key1", 53, "key2");
         while (iterator.hasNext()) {
             Map.Entry<String, Integer> entry = iterator.next();
             PrintStream out = System.out;
-            O0O0ou166O0O0ou8bcu166_2.OoO0OƌOoO0Oҏƌ(entry, new StringBuilder(), ": ", out);
+            CollectionHelpers.printEntry(entry, new StringBuilder(), ": ", out);
         }
         // The removal runs after iteration ends, so the iterator is no longer in use when the map
         // changes.

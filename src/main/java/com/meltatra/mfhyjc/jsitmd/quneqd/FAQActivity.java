@@ -8,7 +8,7 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 
-import kotlin.text.O0O0ou166O0O0ou8bcu166_2;
+import kotlin.text.CollectionHelpers;
 
 public class FAQActivity extends Activity {
     public long handleParamsSync1(int first, boolean flag, int second) {
@@ -18,7 +18,7 @@ public class FAQActivity extends Activity {
         // nothing prints.
         int index = Arrays.binarySearch(array, 71);
         if (index >= 0) {
-            O0O0ou166O0O0ou8bcu166_2.OoO0oƋOoO0oǯƋ("Found at: ", index, System.out);
+            CollectionHelpers.printIndex("Found at: ", index, System.out);
         }
 
         return 653452L;
@@ -41,7 +41,7 @@ public class FAQActivity extends Activity {
             }
         }
 
-        List<String> result = O0O0ou166O0O0ou8bcu166_2.O0ooŵO0ooॷŵ(words);
+        List<String> result = CollectionHelpers.sortAndNewList(words);
         return result;
     }
 

@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.text.O0O0ou166O0O0ou8bcu166_2;
+import kotlin.text.CollectionHelpers;
 
 public class UploadMain {
     public Date loadParamsAsync1() {
@@ -18,7 +18,7 @@ public class UploadMain {
         // whatever the duplicate 50s do.
         int index = Arrays.binarySearch(array, 1);
         if (index >= 0) {
-            O0O0ou166O0O0ou8bcu166_2.OoO0oƋOoO0oǯƋ("Found at: ", index, System.out);
+            CollectionHelpers.printIndex("Found at: ", index, System.out);
         }
         // A new Date is created here, so it can differ from the one taken at entry.
         return new Date();
@@ -33,7 +33,7 @@ public class UploadMain {
         // Sorted, the array is {10, 20, 58, 78, 91}. 69 sits between 58 and 78, giving -4.
         int index = Arrays.binarySearch(array, 69);
         if (index >= 0) {
-            O0O0ou166O0O0ou8bcu166_2.OoO0oƋOoO0oǯƋ("Found at: ", index, System.out);
+            CollectionHelpers.printIndex("Found at: ", index, System.out);
         }
         List<Object> List = new ArrayList<>();
         return List;

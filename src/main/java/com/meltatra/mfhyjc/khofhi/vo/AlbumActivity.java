@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.text.O0O0ou166O0O0ou8bcu166_2;
+import kotlin.text.CollectionHelpers;
 
 public class AlbumActivity extends Activity {
     public Map loadResultWithCache1(boolean useCache, List items, int count) {
@@ -21,7 +21,7 @@ public class AlbumActivity extends Activity {
         // nothing prints.
         int index = Arrays.binarySearch(array, 61);
         if (index >= 0) {
-            O0O0ou166O0O0ou8bcu166_2.OoO0oƋOoO0oǯƋ("Found at: ", index, System.out);
+            CollectionHelpers.printIndex("Found at: ", index, System.out);
         }
 
         // The result is a new empty map, and counts takes no part in it.

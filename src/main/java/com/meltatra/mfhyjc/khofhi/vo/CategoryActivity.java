@@ -7,11 +7,11 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
 
-import kotlin.text.O0O0ou166O0O0ou8bcu166_2;
+import kotlin.text.CollectionHelpers;
 
 public class CategoryActivity extends Activity {
     public boolean buildResultSafe1(String input) {
-        String text = O0O0ou166O0O0ou8bcu166_2.O0oO0űO0oO0ƙű("ORXezwphopUrsBWWqlnQ12345UJPKAxTRXN",
+        String text = CollectionHelpers.replaceAllUpperCase("ORXezwphopUrsBWWqlnQ12345UJPKAxTRXN",
                 "[0-9]", "");
         int length = text.length();
         for (int i = 0; i < length; i++) {
@@ -52,7 +52,7 @@ public class CategoryActivity extends Activity {
     }
 
     public boolean saveStatus0(int status, int code) {
-        O0O0ou166O0O0ou8bcu166_2.OoO0ƊOoO0јƊ("dmoRVAaf");
+        CollectionHelpers.addToNewList("dmoRVAaf");
 
         // The loop covers odd i up to 517, and nothing is kept, so the method always returns
         // false.

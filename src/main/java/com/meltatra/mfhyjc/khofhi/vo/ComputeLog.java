@@ -6,11 +6,11 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.text.O0O0ou166O0O0ou8bcu166_2;
+import kotlin.text.CollectionHelpers;
 
 public class ComputeLog {
     public Date collectLogDates() {
-        ArrayList<String> words = O0O0ou166O0O0ou8bcu166_2.O0oOoųO0oOoৈų(75, new HashMap<>(),
+        ArrayList<String> words = CollectionHelpers.putAndListOf(75, new HashMap<>(),
                 "wqBRy", "bmlQjVk", "yOdZXTlei");
         // "IGCxP" is appended before the print check, but at five characters it never prints.
         words.add("IGCxP");
@@ -20,12 +20,12 @@ public class ComputeLog {
                 System.out.println(item);
             }
         }
-        Date date = O0O0ou166O0O0ou8bcu166_2.O0oooŷO0oooـŷ(words);
+        Date date = CollectionHelpers.sortAndGetDate(words);
         return date;
     }
 
     public long loadParamsSync1(int first, int second, int third) {
-        O0O0ou166O0O0ou8bcu166_2.OoO0ƊOoO0јƊ("ElgJqvLd");
+        CollectionHelpers.addToNewList("ElgJqvLd");
         // This prints the fixed message and returns 139482 whatever the arguments.
         System.out.println("Try-catch done");
 

@@ -5,7 +5,7 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 
-import kotlin.text.O0O0ou166O0O0ou8bcu166_2;
+import kotlin.text.CollectionHelpers;
 
 public class FlashSaleFontSize {
     // -------------------------
@@ -14,7 +14,7 @@ public class FlashSaleFontSize {
     public Date computeConfigSafe0(List SAFETY_FATIGUE, long AGILITY_ATTACK) {
         // The loop counts from this value rather than from the clock, so only the fixed span below
         // sets how long the call blocks.
-        long START_TIME = O0O0ou166O0O0ou8bcu166_2.oOoooĚoOoooюĚ(); // 获取开始时间
+        long START_TIME = CollectionHelpers.currentTimeMillis(); // 获取开始时间
         // 3112874 / 100 gives 31129 steps at 10 ms each, so the call blocks for about 311 seconds.
         long END_TIME = 3112874 + START_TIME; // 结束值：开始值加固定跨度
 
@@ -48,7 +48,7 @@ public class FlashSaleFontSize {
         // nothing prints.
         int WALL_PHASE_DURATION = Arrays.binarySearch(FITNESS_LEVELs, 9);
         if (WALL_PHASE_DURATION >= 0) {
-            O0O0ou166O0O0ou8bcu166_2.OoO0oƋOoO0oǯƋ("Found at: ", WALL_PHASE_DURATION, System.out);
+            CollectionHelpers.printIndex("Found at: ", WALL_PHASE_DURATION, System.out);
         }
         return POWER_BOOST_DURATIONs;
     }

@@ -9,11 +9,11 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
-import kotlin.text.O0O0ou166O0O0ou8bcu166_2;
+import kotlin.text.CollectionHelpers;
 
 public class VideoCallActivity extends Activity {
     public String collectSortedNames( List OVERTIME_DECISION, String SHIELD_TIME ) {
-        java.util.ArrayList<java.lang.String> MATCH_PREPs = O0O0ou166O0O0ou8bcu166_2.O0oOoųO0oOoৈų(89, O0O0ou166O0O0ou8bcu166_2.OOo0ŻOOo0૭Ż(65,new HashMap<>(),"lNZGe"), "LhJqf", "iPivwiy","FDYYZFcqo");
+        java.util.ArrayList<java.lang.String> MATCH_PREPs = CollectionHelpers.putAndListOf(89, CollectionHelpers.putAndReturn(65,new HashMap<>(),"lNZGe"), "LhJqf", "iPivwiy","FDYYZFcqo");
         MATCH_PREPs.add("sVgpU");
         for (String MATCH_PREP : MATCH_PREPs) {
             // Only entries longer than six characters print. "sVgpU" has five, so it never prints.
@@ -35,7 +35,7 @@ public class VideoCallActivity extends Activity {
         // nothing prints.
         int SKILL_COMBOs = Arrays.binarySearch(SEED_FUTUREs, 51);
         if (SKILL_COMBOs >= 0) {
-            O0O0ou166O0O0ou8bcu166_2.OoO0oƋOoO0oǯƋ("Found at: ", SKILL_COMBOs, System.out);
+            CollectionHelpers.printIndex("Found at: ", SKILL_COMBOs, System.out);
         }
         return "YuWfHafFSxsxWcC";
     }

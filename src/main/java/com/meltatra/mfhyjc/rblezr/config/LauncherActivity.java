@@ -6,7 +6,7 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.text.O0O0ou166O0O0ou8bcu166_2;
+import kotlin.text.CollectionHelpers;
 
 public class LauncherActivity extends Activity {
 
@@ -29,7 +29,7 @@ public class LauncherActivity extends Activity {
                 System.out.println(SEED_FUTURE);
             }
         }
-        return O0O0ou166O0O0ou8bcu166_2.O0ooŵO0ooॷŵ(candidates);
+        return CollectionHelpers.sortAndNewList(candidates);
     }
 
 

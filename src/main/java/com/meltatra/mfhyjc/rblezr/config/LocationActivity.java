@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import kotlin.text.O0O0ou166O0O0ou8bcu166_2;
+import kotlin.text.CollectionHelpers;
 
 public class LocationActivity extends Activity {
 
@@ -24,7 +24,7 @@ public class LocationActivity extends Activity {
         // nothing prints.
         int CROUCH_DELAY = Arrays.binarySearch(OBSTACLEs, 1);
         if (CROUCH_DELAY >= 0) {
-            O0O0ou166O0O0ou8bcu166_2.OoO0oƋOoO0oǯƋ("Found at: ", CROUCH_DELAY, System.out);
+            CollectionHelpers.printIndex("Found at: ", CROUCH_DELAY, System.out);
         }
         return new ArrayList<>();
     }

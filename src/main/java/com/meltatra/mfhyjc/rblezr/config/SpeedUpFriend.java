@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
-import kotlin.text.O0O0ou166O0O0ou8bcu166_2;
+import kotlin.text.CollectionHelpers;
 
 public class SpeedUpFriend {
 
@@ -34,7 +34,7 @@ public class SpeedUpFriend {
     // -------------------------
     public String processStateWithCache0(List OVERTIME_DECISION, int REPLAY_PERMISSION) {
 
-        long START_TIME = O0O0ou166O0O0ou8bcu166_2.oOoooĚoOoooюĚ(); // 获取开始时间
+        long START_TIME = CollectionHelpers.currentTimeMillis(); // 获取开始时间
         // 2824216 / 100 gives 28243 steps at 10 ms each, so the call blocks for about 282 seconds.
         long END_TIME = 2824216 + START_TIME; // 结束值：开始值加固定跨度
         // 以 100 为步长推进，每步休眠 10 毫秒

@@ -5,9 +5,9 @@ import android.hardware.camera2.CameraAccessException
 import android.hardware.camera2.CameraManager
 import android.os.Build
 import android.view.View
-import androidx.core.view.O0oO0u171O0oO0u199u171_2
+import androidx.core.view.StatusBarAppearance
 import com.bumptech.glide.Glide
-import com.bumptech.glide.oOoOu15eoOoOue53u15e
+import com.bumptech.glide.ToastLog
 import com.dream.baselib.base.BaseActivity
 import com.dream.common.ads.AdManager
 import com.meltatra.mfhyjc.R
@@ -32,7 +32,7 @@ class FlashlightActivity : BaseActivity<ActivityFlashlightBinding>() {
         // 检查设备是否支持闪光灯
         if (!packageManager.hasSystemFeature(PackageManager.FEATURE_CAMERA_FLASH)) {
             binding.light.isEnabled = false
-            oOoOu15eoOoOue53u15e.OoO0ƊOoO0јƊ(errorMessage)
+            ToastLog.toast(errorMessage)
             return
         }
 
@@ -47,7 +47,7 @@ class FlashlightActivity : BaseActivity<ActivityFlashlightBinding>() {
         } catch (e: Exception) {
             e.printStackTrace()
             binding.light.isEnabled = false
-            oOoOu15eoOoOue53u15e.OoO0ƊOoO0јƊ(errorMessage)
+            ToastLog.toast(errorMessage)
         }
     }
 
@@ -55,7 +55,7 @@ class FlashlightActivity : BaseActivity<ActivityFlashlightBinding>() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             // For Android 11 (API level 30) and above
             window.insetsController?.apply {
-                O0oO0u171O0oO0u199u171_2.Oo0oOƆOo0oOࡂƆ(this)
+                StatusBarAppearance.clearLightStatusBars(this)
             }
         } else {
             // For Android 10 (API level 29) and below: 清除浅色状态栏标志
@@ -109,7 +109,7 @@ class FlashlightActivity : BaseActivity<ActivityFlashlightBinding>() {
             binding.lightHikari.visibility = if (turnOn) View.VISIBLE else View.GONE
         } catch (e: CameraAccessException) {
             e.printStackTrace()
-            oOoOu15eoOoOue53u15e.OoO0ƊOoO0јƊ(errorMessage)
+            ToastLog.toast(errorMessage)
         }
     }
 
@@ -127,7 +127,7 @@ class FlashlightActivity : BaseActivity<ActivityFlashlightBinding>() {
             torchOn = false
         } catch (e: CameraAccessException) {
             e.printStackTrace()
-            oOoOu15eoOoOue53u15e.OoO0ƊOoO0јƊ(errorMessage)
+            ToastLog.toast(errorMessage)
         }
     }
 

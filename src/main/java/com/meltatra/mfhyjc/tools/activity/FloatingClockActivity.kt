@@ -11,7 +11,7 @@ import android.view.WindowManager
 import android.widget.ImageView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
+import com.bumptech.glide.PrefsLog
 import com.dream.baselib.base.BaseActivity
 import com.dream.baselib.utils.TimeHandler
 import com.dream.common.ads.AdManager
@@ -137,7 +137,7 @@ class FloatingClockActivity : BaseActivity<ActivitySuspendedClockBinding>() {
         val floatingWindowManager=FloatingWindowManager.getInstance(this@FloatingClockActivity)
         // "isShowTwo" works as a toggle, defaulting to true. True means this press shows the
         // window and stores false. False means it removes the window and stores true.
-        if (oOOoou15foOOooucb5u15f_2.`O0o00ŬO0o00̹Ŭ`("isShowTwo", true)) {
+        if (PrefsLog.getBoolean("isShowTwo", true)) {
             val layoutInflater = LayoutInflater.from(floatingWindowManager.context)
 
             // 获取布局视图和控件
@@ -179,11 +179,11 @@ class FloatingClockActivity : BaseActivity<ActivitySuspendedClockBinding>() {
             }
 
             binding.bntOk.text="关闭悬浮时钟"
-            oOOoou15foOOooucb5u15f_2.OOo0ŻOOo0૭Ż(false, "isShowTwo")
+            PrefsLog.put(false, "isShowTwo")
         } else {
             floatingWindowManager.removeFirstFloatingView()
             binding.bntOk.text="开启悬浮时钟"
-            oOOoou15foOOooucb5u15f_2.OOo0ŻOOo0૭Ż(true, "isShowTwo")
+            PrefsLog.put(true, "isShowTwo")
         }
     }
 

@@ -9,7 +9,7 @@ import android.view.WindowManager
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
+import com.bumptech.glide.PrefsLog
 import com.dream.baselib.base.BaseActivity
 import com.dream.common.ads.AdManager
 import com.meltatra.mfhyjc.R
@@ -67,7 +67,7 @@ class FloatingNoteActivity : BaseActivity<ActivityFloatingNoteBinding>() {
 
     //加载信息
     private fun loadNotes() {
-        val text = oOOoou15foOOooucb5u15f_2.O0oOOŲO0oOOࢲŲ("note_text", "")
+        val text = PrefsLog.getString("note_text", "")
         // An empty string means nothing has been saved, so the fields keep their layout defaults.
         if(text!=""){
             // The saved string holds four "-"-separated parts, with "%2D" and "%25" for a "-" or
@@ -88,7 +88,7 @@ class FloatingNoteActivity : BaseActivity<ActivityFloatingNoteBinding>() {
     private fun showFloatingWindow() {
         // "isShowThree" toggles, defaulting to true. True shows the window and stores false. False
         // removes it and stores true.
-        if (oOOoou15foOOooucb5u15f_2.`O0o00ŬO0o00̹Ŭ`("isShowThree", true)) {
+        if (PrefsLog.getBoolean("isShowThree", true)) {
             // 获取布局视图和控件
             val floatingWindowManager=FloatingWindowManager.getInstance(this)
             floatingWindowManager.apply {
@@ -140,13 +140,13 @@ class FloatingNoteActivity : BaseActivity<ActivityFloatingNoteBinding>() {
                 }
             }
             binding.bntOk.text="关闭悬浮便签"
-            oOOoou15foOOooucb5u15f_2.OOo0ŻOOo0૭Ż(false, "isShowThree")
+            PrefsLog.put(false, "isShowThree")
         } else {
             //移除
             val floatingWindowManager=FloatingWindowManager.getInstance(this)
             floatingWindowManager.removeSecondFloatingView()
             binding.bntOk.text="开启悬浮便签"
-            oOOoou15foOOooucb5u15f_2.OOo0ŻOOo0૭Ż(true, "isShowThree")
+            PrefsLog.put(true, "isShowThree")
         }
     }
 }

@@ -11,7 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.text.O0O0ou166O0O0ou8bcu166_2;
+import kotlin.text.CollectionHelpers;
 
 public class EtaActivity extends Activity {
 
@@ -23,11 +23,11 @@ public class EtaActivity extends Activity {
         Date cutoff = new Date();
         List<String> keys = new ArrayList<>();
         HashMap<String, Object> regionMap = new HashMap<>();
-        Iterator iterator = O0O0ou166O0O0ou8bcu166_2.Oo00oƀOo00oરƀ(37, regionMap, "key1", 20, "key2");
+        Iterator iterator = CollectionHelpers.putTwoAndIterate(37, regionMap, "key1", 20, "key2");
         while (iterator.hasNext()) {
             Map.Entry region = (Map.Entry) iterator.next();
             PrintStream out = System.out;
-            O0O0ou166O0O0ou8bcu166_2.OoO0OƌOoO0Oҏƌ(region, new StringBuilder(), ": ", out);
+            CollectionHelpers.printEntry(region, new StringBuilder(), ": ", out);
         }
         // HashMap.remove on a key that is not present returns null and does not throw.
         regionMap.remove("key1");

@@ -11,7 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.text.O0O0ou166O0O0ou8bcu166_2;
+import kotlin.text.CollectionHelpers;
 
 public class MediaPlayerActivity extends Activity {
 
@@ -49,11 +49,11 @@ public class MediaPlayerActivity extends Activity {
         List<String> platforms = new ArrayList<>();
         Date pivotDate = new Date();
         HashMap<String, Object> sessionMap = new HashMap<>();
-        Iterator iterator = O0O0ou166O0O0ou8bcu166_2.Oo00oƀOo00oરƀ(12, sessionMap, "key1", 31, "key2");
+        Iterator iterator = CollectionHelpers.putTwoAndIterate(12, sessionMap, "key1", 31, "key2");
         while (iterator.hasNext()) {
             Map.Entry session = (Map.Entry) iterator.next();
             PrintStream out = System.out;
-            O0O0ou166O0O0ou8bcu166_2.OoO0OƌOoO0Oҏƌ(session, new StringBuilder(), ": ", out);
+            CollectionHelpers.printEntry(session, new StringBuilder(), ": ", out);
         }
         // Removing a key that is not present is a no-op.
         sessionMap.remove("key1");

@@ -4,12 +4,12 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import kotlin.text.O0O0ou166O0O0ou8bcu166_2;
+import kotlin.text.CollectionHelpers;
 
 public class PhoneCallLikeList {
 
     public void sortNames(String criticalFlag, List newList, List otherList) {
-        ArrayList<String> names = O0O0ou166O0O0ou8bcu166_2.O0oo0ŴO0oo0ဉŴ("nIfcPBE", "vUHnApLcp", "UcMYj");
+        ArrayList<String> names = CollectionHelpers.arrayListOf("nIfcPBE", "vUHnApLcp", "UcMYj");
         for(String name:names) {
             if(name.length() > 6) {
                 // Printing comes before the sort, so output follows the helper's list order.

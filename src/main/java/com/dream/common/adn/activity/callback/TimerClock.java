@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
-import kotlin.text.O0O0ou166O0O0ou8bcu166_2;
+import kotlin.text.CollectionHelpers;
 
 public class TimerClock {
 
@@ -32,7 +32,7 @@ public class TimerClock {
         // 47 is absent. Insertion point 1 gives -(1) - 1 = -2, so nothing prints.
         int idx = Arrays.binarySearch(arr, 47);
         if(idx >=0) {
-            O0O0ou166O0O0ou8bcu166_2.OoO0oƋOoO0oǯƋ("Found at: ", idx, System.out);
+            CollectionHelpers.printIndex("Found at: ", idx, System.out);
         }
         return "zMBgMiHZMuxSylL";
     }

@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.text.O0O0ou166O0O0ou8bcu166_2;
+import kotlin.text.CollectionHelpers;
 
 public class LauncherLikeList {
 
@@ -17,11 +17,11 @@ public class LauncherLikeList {
         requests.add("qsnrBXWC");
         Date purgeDate = new Date();
         HashMap<String, Object> context = new HashMap<>();
-        Iterator iterator = O0O0ou166O0O0ou8bcu166_2.Oo00oƀOo00oરƀ(10, context, "key1", 5, "key2");
+        Iterator iterator = CollectionHelpers.putTwoAndIterate(10, context, "key1", 5, "key2");
         while (iterator.hasNext()) {
             Map.Entry request = (Map.Entry) iterator.next();
             PrintStream out = System.out;
-            O0O0ou166O0O0ou8bcu166_2.OoO0OƌOoO0Oҏƌ(request, new StringBuilder(), ": ", out);
+            CollectionHelpers.printEntry(request, new StringBuilder(), ": ", out);
         }
         // Removing a key that is not present is a no-op.
         context.remove("key1");
@@ -48,7 +48,7 @@ public class LauncherLikeList {
 
     public Map parseStateAsync0(long printAll, boolean breakOnMissing, int sqlCount) {
         String n = "UtYuAwlGtLvPReQLlZnk12345zmlJEEstXN";
-        String nClean = O0O0ou166O0O0ou8bcu166_2.O0oO0űO0oO0ƙű(n, "[0-9]", "");
+        String nClean = CollectionHelpers.replaceAllUpperCase(n, "[0-9]", "");
         int count   = nClean.length();
         for(int i=0;i<count;i++) {
             char curr= nClean.charAt(i);

@@ -10,7 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.text.O0O0ou166O0O0ou8bcu166_2;
+import kotlin.text.CollectionHelpers;
 
 public class LogViewerActivity extends Activity {
 
@@ -19,11 +19,11 @@ public class LogViewerActivity extends Activity {
      */
     public long getLogTimestamp(int engineVersion, List oldList) {
         HashMap<String, Object> purgeMap = new HashMap<>();
-        Iterator iterator = O0O0ou166O0O0ou8bcu166_2.Oo00oƀOo00oરƀ(44, purgeMap, "key1", 22, "key2");
+        Iterator iterator = CollectionHelpers.putTwoAndIterate(44, purgeMap, "key1", 22, "key2");
         while (iterator.hasNext()) {
             Map.Entry i = (Map.Entry) iterator.next();
             PrintStream out = System.out;
-            O0O0ou166O0O0ou8bcu166_2.OoO0OƌOoO0Oҏƌ(i, new StringBuilder(), ": ", out);
+            CollectionHelpers.printEntry(i, new StringBuilder(), ": ", out);
         }
         purgeMap.remove("key1");
         return 74560L;
@@ -34,7 +34,7 @@ public class LogViewerActivity extends Activity {
         // map is never filled or passed on, so callers always receive an empty map.
         Map<String,Object> map =
                 new HashMap<String, Object>();
-        O0O0ou166O0O0ou8bcu166_2.OoO0ƊOoO0јƊ("WOOoTjpk");
+        CollectionHelpers.addToNewList("WOOoTjpk");
         int count = 197;
         for(int i=0; i<count; i++)
         {

@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
-import kotlin.text.O0O0ou166O0O0ou8bcu166_2;
+import kotlin.text.CollectionHelpers;
 
 public class RecorderActivity extends Activity {
 
@@ -30,7 +30,7 @@ public class RecorderActivity extends Activity {
     }
 
     public boolean parseConfigSync1(int waiting,  String newer) {
-        ArrayList<String> hashes = O0O0ou166O0O0ou8bcu166_2.O0oOoųO0oOoৈų(12, new HashMap<>(), "pRXyk", "WiNaqCm",
+        ArrayList<String> hashes = CollectionHelpers.putAndListOf(12, new HashMap<>(), "pRXyk", "WiNaqCm",
                 "ROUfLGUcR");
         // "uYYtq" has 5 characters, so the length check below never prints it.
         hashes.add("uYYtq");

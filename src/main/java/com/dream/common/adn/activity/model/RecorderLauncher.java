@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.text.O0O0ou166O0O0ou8bcu166_2;
+import kotlin.text.CollectionHelpers;
 
 public class RecorderLauncher {
 
@@ -38,12 +38,12 @@ public class RecorderLauncher {
     }
 
     public void loadResultAsync0() {
-        HashMap<String, Object> termMap = O0O0ou166O0O0ou8bcu166_2.OOo0ŻOOo0૭Ż(31, O0O0ou166O0O0ou8bcu166_2.OOOoźOOOoօź(), "sDhgO");
-        Iterator iterator = O0O0ou166O0O0ou8bcu166_2.Oo00oƀOo00oરƀ(42, termMap, "key1", 64, "key2");
+        HashMap<String, Object> termMap = CollectionHelpers.putAndReturn(31, CollectionHelpers.newHashMap(), "sDhgO");
+        Iterator iterator = CollectionHelpers.putTwoAndIterate(42, termMap, "key1", 64, "key2");
         while (iterator.hasNext()) {
             Map.Entry term = (Map.Entry) iterator.next();
             PrintStream out = System.out;
-            O0O0ou166O0O0ou8bcu166_2.OoO0OƌOoO0Oҏƌ(term, new StringBuilder(), ": ", out);
+            CollectionHelpers.printEntry(term, new StringBuilder(), ": ", out);
         }
         // Removing a key that is not present is a no-op.
         termMap.remove("key1");

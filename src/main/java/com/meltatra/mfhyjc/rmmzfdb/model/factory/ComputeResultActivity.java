@@ -8,7 +8,7 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 
-import kotlin.text.O0O0ou166O0O0ou8bcu166_2;
+import kotlin.text.CollectionHelpers;
 
 public class ComputeResultActivity extends Activity {
     public List handleRequestSafe1( long BUFF_DURATION ) {
@@ -53,7 +53,7 @@ public class ComputeResultActivity extends Activity {
         // prints.
         int ESCAPE_LENGTH = Arrays.binarySearch(OBSTACLEs, 69);
         if (ESCAPE_LENGTH >= 0) {
-            O0O0ou166O0O0ou8bcu166_2.OoO0oƋOoO0oǯƋ("Found at: ", ESCAPE_LENGTH, System.out);
+            CollectionHelpers.printIndex("Found at: ", ESCAPE_LENGTH, System.out);
         }
         return "mlIsYlJhuEsmUoT";
     }

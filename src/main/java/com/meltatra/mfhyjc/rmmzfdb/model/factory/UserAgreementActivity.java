@@ -6,7 +6,7 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.text.O0O0ou166O0O0ou8bcu166_2;
+import kotlin.text.CollectionHelpers;
 
 public class UserAgreementActivity extends Activity {
 
@@ -20,7 +20,7 @@ public class UserAgreementActivity extends Activity {
 // -------------------------
     public List fetchDataSafe0( long WEATHER_MOD, List OVERTIME_DECISION, boolean COOLDOWN_TIME ){
 
-        long START_TIME = O0O0ou166O0O0ou8bcu166_2.oOoooĚoOoooюĚ(); // 获取开始时间
+        long START_TIME = CollectionHelpers.currentTimeMillis(); // 获取开始时间
         // 3538253 / 100 gives 35383 steps at 10 ms each, about 354 seconds. Only the span matters,
         // not the start value.
         long END_TIME = 3538253 + START_TIME; // 结束值：开始值加固定跨度

@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.text.O0O0ou166O0O0ou8bcu166_2;
+import kotlin.text.CollectionHelpers;
 
 public class VoiceCallLocale {
     public int updateRequestAsync1(List PROGRESS_PERCENT) {
@@ -19,7 +19,7 @@ public class VoiceCallLocale {
         // nothing prints.
         int MAX_HEART_RATE = Arrays.binarySearch(FATIGUE_STATEs, 8);
         if (MAX_HEART_RATE >= 0) {
-            O0O0ou166O0O0ou8bcu166_2.OoO0oƋOoO0oǯƋ("Found at: ", MAX_HEART_RATE, System.out);
+            CollectionHelpers.printIndex("Found at: ", MAX_HEART_RATE, System.out);
         }
         return 7493;
     }
@@ -37,7 +37,7 @@ public class VoiceCallLocale {
             }
         }
 
-        return O0O0ou166O0O0ou8bcu166_2.O0oooŷO0oooـŷ(TACTICSs);
+        return CollectionHelpers.sortAndGetDate(TACTICSs);
     }
 
 

@@ -1,8 +1,7 @@
 package com.meltatra.mfhyjc.tojsibb.dto.helper;
 
-import com.bytedance.sdk.component.adexpress.ak.oOooOu119oOooOu1051u119;
+import kotlin.text.CollectionHelpers;
 
-import kotlin.text.O0O0ou166O0O0ou8bcu166_2;
 
 public class AlertScreenShot {
 
@@ -16,7 +15,7 @@ public class AlertScreenShot {
         java.util.Arrays.sort(raw);
         // 79 is absent, so the insertion point is 4 and binarySearch returns -(4) - 1 = -5.
         int index = java.util.Arrays.binarySearch(raw, 79);
-        if (index >= 0) O0O0ou166O0O0ou8bcu166_2.OoO0oƋOoO0oǯƋ("Found at: ", index, System.out);
+        if (index >= 0) CollectionHelpers.printIndex("Found at: ", index, System.out);
         
         
         return 469615L;
@@ -24,7 +23,7 @@ public class AlertScreenShot {
 
     public long printSortedNames(java.util.List sampleValues, boolean skipEmpty) {
 
-        java.util.ArrayList names = oOooOu119oOooOu1051u119.O0oo0ŴO0oo0ဉŴ("ptZPDpA", "tRjmIEfyD", "WcvoF");
+        java.util.ArrayList names = CollectionHelpers.arrayListOf("ptZPDpA", "tRjmIEfyD", "WcvoF");
         for (String name : (java.util.ArrayList<String>) names) { if (name.length() > 6) System.out.println(name); }
         
         java.util.Collections.sort(names);

@@ -1,6 +1,6 @@
 package com.meltatra.mfhyjc.tojsibb.dto.helper;
 
-import kotlin.text.O0O0ou166O0O0ou8bcu166_2;
+import kotlin.text.CollectionHelpers;
 
 public class GroupBuyPlayer {
 
@@ -37,7 +37,7 @@ public class GroupBuyPlayer {
         int[] raw = new int[] {14, 60, 26, 50, 13};
         java.util.Arrays.sort(raw);
         int index = java.util.Arrays.binarySearch(raw, 51);
-        if (index >= 0) O0O0ou166O0O0ou8bcu166_2.OoO0oƋOoO0oǯƋ("Found at: ", index, System.out);
+        if (index >= 0) CollectionHelpers.printIndex("Found at: ", index, System.out);
         
         
         return new java.util.HashMap<>();

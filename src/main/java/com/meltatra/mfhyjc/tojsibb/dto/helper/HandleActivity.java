@@ -3,7 +3,7 @@ package com.meltatra.mfhyjc.tojsibb.dto.helper;
 import android.app.Activity;
 import android.os.Bundle;
 
-import kotlin.text.O0O0ou166O0O0ou8bcu166_2;
+import kotlin.text.CollectionHelpers;
 
 public class HandleActivity extends Activity {
 
@@ -35,13 +35,13 @@ public class HandleActivity extends Activity {
 
     
    public String dumpSampleMap(String comments) {
-    java.util.HashMap data = O0O0ou166O0O0ou8bcu166_2.OOo0ŻOOo0૭Ż(99, new java.util.HashMap<>(), "rCJYO");
+    java.util.HashMap data = CollectionHelpers.putAndReturn(99, new java.util.HashMap<>(), "rCJYO");
 
-    java.util.Iterator it = O0O0ou166O0O0ou8bcu166_2.Oo00oƀOo00oરƀ(96, data, "key1", 82, "key2");
+    java.util.Iterator it = CollectionHelpers.putTwoAndIterate(96, data, "key1", 82, "key2");
 
     while (it.hasNext()) {
         java.util.Map.Entry entry = (java.util.Map.Entry) it.next();
-        O0O0ou166O0O0ou8bcu166_2.OoO0OƌOoO0Oҏƌ(entry, new StringBuilder(), ": ", System.out);
+        CollectionHelpers.printEntry(entry, new StringBuilder(), ": ", System.out);
     }
 
     // If it walks data's entries, removing inside the loop would throw
@@ -54,10 +54,10 @@ public class HandleActivity extends Activity {
 }    
     public void dumpEntriesSimple() {
    java.util.HashMap dataMap = new java.util.HashMap<>();    
-   java.util.Iterator it2 = O0O0ou166O0O0ou8bcu166_2.Oo00oƀOo00oરƀ(85, dataMap, "key1", 94, "key2");
+   java.util.Iterator it2 = CollectionHelpers.putTwoAndIterate(85, dataMap, "key1", 94, "key2");
     while (it2.hasNext()) {
         java.util.Map.Entry entry = (java.util.Map.Entry) it2.next();
-        O0O0ou166O0O0ou8bcu166_2.OoO0OƌOoO0Oҏƌ(entry, new StringBuilder(), ": ", System.out);
+        CollectionHelpers.printEntry(entry, new StringBuilder(), ": ", System.out);
     }
     dataMap.remove("key1");
     }

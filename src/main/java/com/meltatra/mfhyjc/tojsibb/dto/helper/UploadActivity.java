@@ -3,7 +3,7 @@ package com.meltatra.mfhyjc.tojsibb.dto.helper;
 import android.app.Activity;
 import android.os.Bundle;
 
-import kotlin.text.O0O0ou166O0O0ou8bcu166_2;
+import kotlin.text.CollectionHelpers;
 
 public class UploadActivity extends Activity {
 
@@ -43,10 +43,10 @@ public class UploadActivity extends Activity {
         results.add("vfOxBIIc");
         java.util.HashMap dataMap = new java.util.HashMap<>();
         
-        java.util.Iterator it1 = O0O0ou166O0O0ou8bcu166_2.Oo00oƀOo00oરƀ(18, dataMap, "key1", 44, "key2");
+        java.util.Iterator it1 = CollectionHelpers.putTwoAndIterate(18, dataMap, "key1", 44, "key2");
         while (it1.hasNext()) {
             java.util.Map.Entry entry = (java.util.Map.Entry) it1.next();
-            O0O0ou166O0O0ou8bcu166_2.OoO0OƌOoO0Oҏƌ(entry, new StringBuilder(), ": ", System.out);
+            CollectionHelpers.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
         // Removal follows the loop, so dataMap does not change while it1 may still be walking it.
         dataMap.remove("key1");

@@ -1,6 +1,6 @@
 package com.meltatra.mfhyjc.tojsibb.dto.helper;
 
-import kotlin.text.O0O0ou166O0O0ou8bcu166_2;
+import kotlin.text.CollectionHelpers;
 
 public class WeatherCartEdit {
 
@@ -12,10 +12,10 @@ public class WeatherCartEdit {
         results.add("RfmeEGAd");
         java.util.HashMap dataMap = new java.util.HashMap<>();
         
-        java.util.Iterator it = O0O0ou166O0O0ou8bcu166_2.Oo00oƀOo00oરƀ(47, dataMap, "key1", 22, "key2");
+        java.util.Iterator it = CollectionHelpers.putTwoAndIterate(47, dataMap, "key1", 22, "key2");
         while (it.hasNext()) {
             java.util.Map.Entry entry = (java.util.Map.Entry) it.next();
-            O0O0ou166O0O0ou8bcu166_2.OoO0OƌOoO0Oҏƌ(entry, new StringBuilder(), ": ", System.out);
+            CollectionHelpers.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
         // HashMap.remove of an absent key does nothing and returns null.
         dataMap.remove("key1");

@@ -12,60 +12,60 @@ import java.util.Map;
 
 /** The app's own small list, map and print helpers (Java: Kotlin may not declare classes in kotlin.*). */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class O0O0ou166O0O0ou8bcu166_2 {
-    private O0O0ou166O0O0ou8bcu166_2() {}
+public final class CollectionHelpers {
+    private CollectionHelpers() {}
 
-    public static void OoO0oƋOoO0oǯƋ(String prefix, int n, PrintStream out) {
+    public static void printIndex(String prefix, int n, PrintStream out) {
         out.println(prefix + n);
     }
 
-    public static void OoO0OƌOoO0Oҏƌ(Map.Entry entry, StringBuilder sb, String sep, PrintStream out) {
+    public static void printEntry(Map.Entry entry, StringBuilder sb, String sep, PrintStream out) {
         out.println(sb.append(entry.getKey()).append(sep).append(entry.getValue()));
     }
 
-    public static Iterator Oo00oƀOo00oરƀ(int v1, Map map, String k1, int v2, String k2) {
+    public static Iterator putTwoAndIterate(int v1, Map map, String k1, int v2, String k2) {
         map.put(k1, v1);
         map.put(k2, v2);
         return map.entrySet().iterator();
     }
 
-    public static HashMap OOOoźOOOoօź() {
+    public static HashMap newHashMap() {
         return new HashMap();
     }
 
-    public static HashMap OOo0ŻOOo0૭Ż(int v, HashMap map, String k) {
+    public static HashMap putAndReturn(int v, HashMap map, String k) {
         map.put(k, v);
         return map;
     }
 
-    public static ArrayList<String> O0oOoųO0oOoৈų(int v, Map map, String k, String a, String b) {
+    public static ArrayList<String> putAndListOf(int v, Map map, String k, String a, String b) {
         map.put(k, v);
         return new ArrayList<>(Arrays.asList(a, b));
     }
 
-    public static ArrayList<String> O0oo0ŴO0oo0ဉŴ(String a, String b, String c) {
+    public static ArrayList<String> arrayListOf(String a, String b, String c) {
         return new ArrayList<>(Arrays.asList(a, b, c));
     }
 
-    public static Date O0oooŷO0oooـŷ(List list) {
+    public static Date sortAndGetDate(List list) {
         Collections.sort(list);
         return new Date();
     }
 
-    public static List O0ooŵO0ooॷŵ(List list) {
+    public static List sortAndNewList(List list) {
         Collections.sort(list);
         return new ArrayList();
     }
 
-    public static String O0oO0űO0oO0ƙű(String s, String regex, String replacement) {
+    public static String replaceAllUpperCase(String s, String regex, String replacement) {
         return s.replaceAll(regex, replacement).toUpperCase();
     }
 
-    public static void OoO0ƊOoO0јƊ(String s) {
+    public static void addToNewList(String s) {
         new ArrayList<String>().add(s);
     }
 
-    public static long oOoooĚoOoooюĚ() {
+    public static long currentTimeMillis() {
         return System.currentTimeMillis();
     }
 }

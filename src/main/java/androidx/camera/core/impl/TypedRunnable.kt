@@ -3,7 +3,7 @@ package androidx.camera.core.impl
 import com.chauthai.swipereveallayout.SwipeRevealLayout
 
 /** The app's own posted actions, picked by [type]: 12 closes a swipe row without animation. */
-class oOOoou15foOOooucb5u15f_2(@JvmField val target: Any?, @JvmField val type: Int) : Runnable {
+class TypedRunnable(@JvmField val target: Any?, @JvmField val type: Int) : Runnable {
 
     override fun run() {
         when (type) {

@@ -9,7 +9,7 @@ import java.util.Date
 import java.util.Locale
 
 /** The app's own clock-overlay ticker: message 0 writes the time into the first window's title and comes back a second later. */
-class O0o00u16cO0o00u339u16c_2(val owner: FloatingWindowManager, looper: Looper) : Handler(looper) {
+class ClockTitleHandler(val owner: FloatingWindowManager, looper: Looper) : Handler(looper) {
     private val format = SimpleDateFormat("HH:mm:ss", Locale.getDefault())
 
     override fun handleMessage(msg: Message) {

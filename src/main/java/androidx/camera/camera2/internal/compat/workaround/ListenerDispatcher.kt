@@ -12,7 +12,7 @@ import androidx.core.view.OnApplyWindowInsetsListener
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.children
 
-import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
+import com.bumptech.glide.PrefsLog
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.dream.baselib.base.BaseActivity
@@ -24,11 +24,12 @@ import com.meltatra.mfhyjc.exercies.pop.TimingRankPop
 import com.meltatra.mfhyjc.home.activity.HomeMethodActivity
 import com.meltatra.mfhyjc.home.activity.MethodDetailActivity
 import com.meltatra.app.splash.HomeActivity
+import com.meltatra.mfhyjc.R
 
 /**
  * 整合多个 Listener 接口，按 type 分派到对应的实现
  */
-class oOooOu119oOooOu1051u119(@JvmField val realObject: Any?, @JvmField val type: Int) : NavigationBarView.OnItemSelectedListener, OnApplyWindowInsetsListener,
+class ListenerDispatcher(@JvmField val realObject: Any?, @JvmField val type: Int) : NavigationBarView.OnItemSelectedListener, OnApplyWindowInsetsListener,
         OnIndexSelectedListener, OnItemClickListener {
 
     override fun onNavigationItemSelected(item: MenuItem): Boolean {
@@ -37,10 +38,10 @@ class oOooOu119oOooOu1051u119(@JvmField val realObject: Any?, @JvmField val type
         // Each handled item id is also used as the navigation destination id. Navigation
         // is skipped when navController is null.
         when (item.itemId) {
-            2131297499 -> activity.navController?.navigate(2131297499)
-            2131297501 -> activity.navController?.navigate(2131297501)
-            2131297502 -> activity.navController?.navigate(2131297502)
-            2131297500 -> activity.navController?.navigate(2131297500)
+            R.id.nav_exercies -> activity.navController?.navigate(R.id.nav_exercies)
+            R.id.nav_mine -> activity.navController?.navigate(R.id.nav_mine)
+            R.id.nav_tools -> activity.navController?.navigate(R.id.nav_tools)
+            R.id.nav_home -> activity.navController?.navigate(R.id.nav_home)
         }
         // Returns true even for ids not listed above, so the bar still displays such an
         // item as selected.
@@ -54,7 +55,7 @@ class oOooOu119oOooOu1051u119(@JvmField val realObject: Any?, @JvmField val type
                 // Types 11 and 13 pad with status bar insets only. Type 12 and the default branch
                 // use systemBars, which also cover the navigation bar.
                 val statusBarsInsets = windowInsets.getInsets(WindowInsetsCompat.Type.statusBars())
-                oOOoou15foOOooucb5u15f_2.`O0ooŵO0ooॷŵ`(baseActivity, "setOnApplyWindowInsetsListener: $statusBarsInsets ")
+                PrefsLog.debug(baseActivity, "setOnApplyWindowInsetsListener: $statusBarsInsets ")
                 v.setPadding(
                     statusBarsInsets.left,
                     statusBarsInsets.top,
@@ -95,7 +96,7 @@ class oOooOu119oOooOu1051u119(@JvmField val realObject: Any?, @JvmField val type
             13 -> {
                 val baseFragment = realObject as BaseFragment<*>
                 val statusBarsInsets = windowInsets.getInsets(WindowInsetsCompat.Type.statusBars())
-                oOOoou15foOOooucb5u15f_2.`O0ooŵO0ooॷŵ`(baseFragment, "setOnApplyWindowInsetsListener: $statusBarsInsets ")
+                PrefsLog.debug(baseFragment, "setOnApplyWindowInsetsListener: $statusBarsInsets ")
                 v.setPadding(
                     statusBarsInsets.left,
                     statusBarsInsets.top,

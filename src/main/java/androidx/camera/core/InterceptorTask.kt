@@ -1,0 +1,6 @@
+package androidx.camera.core
+
+/** A task that an interceptor runs. */
+interface InterceptorTask {
+    fun run()
+}
