@@ -21,7 +21,7 @@ open class ChunkedLogStrategy(
         private const val MAX_CHUNK_SIZE = 2500 // 单次输出的最大字符数
 
         @JvmStatic
-        fun compactWhitespace(moves: String): String {
+        fun invertMoves(moves: String): String {
             // Blank input splits to a single empty token that dropLastWhile removes, so the result
             // is "".
             val trimmed = moves.trim { it <= ' ' }

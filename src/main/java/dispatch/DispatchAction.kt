@@ -23,7 +23,6 @@ class DispatchAction(
         0 -> {
             val activity = activityRef as AreaConvertActivity
             val inputItem = payload as Tab2InputItemView
-            (AreaConvertActivity.DEFAULT_INDEX)
             // Cases 0-3 share one order: other inputs are cleared first, then this item is reset,
             // and Unit is returned.
             activity.clearOtherInputs(inputItem)
@@ -34,7 +33,6 @@ class DispatchAction(
         1 -> {
             val activity = activityRef as LengthConvertActivity
             val inputItem = payload as Tab2InputItemView
-            (LengthConvertActivity.DEFAULT_INDEX)
             activity.clearOtherInputs(inputItem)
             inputItem.reset()
             Unit
@@ -43,7 +41,6 @@ class DispatchAction(
         2 -> {
             val activity = activityRef as TimeConvertActivity
             val inputItem = payload as Tab2InputItemView
-            (TimeConvertActivity.DEFAULT_INDEX)
             activity.clearOtherInputs(inputItem)
             inputItem.reset()
             Unit
@@ -52,7 +49,6 @@ class DispatchAction(
         3 -> {
             val activity = activityRef as WeightConvertActivity
             val inputItem = payload as Tab2InputItemView
-            (WeightConvertActivity.DEFAULT_INDEX)
             activity.clearOtherInputs(inputItem)
             inputItem.reset()
             Unit

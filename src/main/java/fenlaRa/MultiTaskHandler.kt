@@ -6,6 +6,7 @@ import calc.function.OverflowException
 import cube.CubeColor
 import cube.CubeFace
 import java.math.BigDecimal
+import java.math.RoundingMode
 import java.util.LinkedHashMap
 import java.util.regex.Pattern
 import strings.StringConcat
@@ -51,15 +52,14 @@ class MultiTaskHandler {
         // Faces are written in U, R, F, D, L, B order, row by row, 9 stickers each: 54 characters
         // in all.
         for (face in listOf(CubeFace.UP, CubeFace.RIGHT, CubeFace.FRONT, CubeFace.DOWN, CubeFace.LEFT, CubeFace.BACK)) {
-            val grid = (data as Array<Array<Array<CubeColor>>>)[face.index]
+            val grid = cells[face.index]
             for (i in 0..2) {
                 for (j in 0..2) {
                     builder.append(grid[i][j].faceCode)
                 }
             }
         }
-        val s = builder.toString()
-        return s
+        return builder.toString()
     }
 
     fun colorCountSummary(): String {
@@ -72,7 +72,7 @@ class MultiTaskHandler {
                 map[color] = 0
             }
         }
-        for (grid in data as Array<Array<Array<CubeColor>>>) {
+        for (grid in cells) {
             for (row in grid) {
                 for (color in row) {
                     if (color != CubeColor.GRAY) {
@@ -120,8 +120,7 @@ class MultiTaskHandler {
     }
 
     @Throws(CalcException::class, OverflowException::class)
-    fun formatDouble(d: Double): String {
-        val value: Double = d
+    fun formatDouble(value: Double): String {
         // NaN raises CalcException and an infinite value raises OverflowException, so only finite
         // values reach the BigDecimal path.
         if (value.isNaN()) {
@@ -137,9 +136,9 @@ class MultiTaskHandler {
 
     fun formatDecimal(decimal: BigDecimal): String {
         val stripped = decimal.stripTrailingZeros()
-        // Scale is fixed at 10 with rounding mode 4 (half up), so 2.5 gives "2.5000000000", 1/3
+        // Scale is fixed at 10 with RoundingMode.HALF_UP, so 2.5 gives "2.5000000000", 1/3
         // gives "0.3333333333", and 0.00000000005 gives "0.0000000001".
-        val scaled = stripped.setScale(10, 4)
+        val scaled = stripped.setScale(10, RoundingMode.HALF_UP)
         return scaled.toPlainString()
     }
 
@@ -147,12 +146,12 @@ class MultiTaskHandler {
      * Sets only the centre sticker [1][1] of each face; the other stickers keep their colours.
      */
     fun setSolvedCube() {
-        (data as Array<Array<Array<CubeColor>>>)[CubeFace.UP.index][1][1] = CubeColor.YELLOW
-        (data as Array<Array<Array<CubeColor>>>)[CubeFace.DOWN.index][1][1] = CubeColor.WHITE
-        (data as Array<Array<Array<CubeColor>>>)[CubeFace.FRONT.index][1][1] = CubeColor.GREEN
-        (data as Array<Array<Array<CubeColor>>>)[CubeFace.BACK.index][1][1] = CubeColor.BLUE
-        (data as Array<Array<Array<CubeColor>>>)[CubeFace.LEFT.index][1][1] = CubeColor.RED
-        (data as Array<Array<Array<CubeColor>>>)[CubeFace.RIGHT.index][1][1] = CubeColor.ORANGE
+        cells[CubeFace.UP.index][1][1] = CubeColor.YELLOW
+        cells[CubeFace.DOWN.index][1][1] = CubeColor.WHITE
+        cells[CubeFace.FRONT.index][1][1] = CubeColor.GREEN
+        cells[CubeFace.BACK.index][1][1] = CubeColor.BLUE
+        cells[CubeFace.LEFT.index][1][1] = CubeColor.RED
+        cells[CubeFace.RIGHT.index][1][1] = CubeColor.ORANGE
     }
 
     fun loadCubeCode(code: String): Boolean {
@@ -168,7 +167,6 @@ class MultiTaskHandler {
             for (row in 0..2) {
                 var col = 0
                 while (col < 3) {
-                    val next = i + 1
                     val ch = code[i]
                     val color = when (face) {
                         // Any character other than B, D, F, L, R or U becomes GRAY instead of
@@ -228,9 +226,9 @@ class MultiTaskHandler {
                             else -> CubeColor.GRAY
                         }
                     }
-                    (data as Array<Array<Array<CubeColor>>>)[face.index][row][col] = color
+                    cells[face.index][row][col] = color
                     col++
-                    i = next
+                    i++
                 }
             }
         }

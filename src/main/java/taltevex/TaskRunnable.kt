@@ -1,6 +1,6 @@
 package taltevex
 
-import com.dream.baselib.utils.TimeHandler
+import com.dream.baselib.utils.Scheduler
 import com.meltatra.mfhyjc.R
 import com.meltatra.mfhyjc.exercies.activity.TimingActivity
 import com.meltatra.mfhyjc.tools.activity.FloatingClockActivity
@@ -50,8 +50,8 @@ class TaskRunnable(@JvmField val target: Any?, @JvmField val taskType: Int) : Ru
                     }
                     it.clockAdapter.setList(it.items)
                     // Reposts every second with no stop condition; the chain ends only if the
-                    // callback is removed from TimeHandler.handler.
-                    TimeHandler.handler.value.postDelayed(this, 1000)
+                    // callback is removed from Scheduler.handler.
+                    Scheduler.handler.postDelayed(this, 1000)
                 }
             }
 

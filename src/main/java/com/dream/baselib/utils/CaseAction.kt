@@ -5,7 +5,6 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
-import android.view.View
 import android.widget.Toast
 import androidx.lifecycle.Observer
 import com.bumptech.glide.ToastLog
@@ -62,7 +61,6 @@ class CaseAction(
             2 -> {
                 val adapter = captured as TimingHistoryAdapter
                 val timingRecord = secondCapture as TimeEntry
-                val button = p as View
                 // With no click listener set, the record stays in both lists and nothing is saved.
                 adapter.onItemClickListener?.let { clickListener ->
                     val activity = clickListener.activity
@@ -80,7 +78,6 @@ class CaseAction(
             3 -> {
                 val viewBinding = captured as ActivityRandomMagicBinding
                 val activity = secondCapture as HomeMagicRandomActivity
-                val button = p as View
                 val textToCopy = viewBinding.tvMethod.text.toString()
                 (activity.getSystemService(
                     Context.CLIPBOARD_SERVICE
@@ -91,12 +88,9 @@ class CaseAction(
             4 -> {
                 val viewBinding = captured as ActivityMagicRepairBinding
                 val activity = secondCapture as HomeMagicRepairActivity
-                val confirmButton = p as View
 
                 // Every sticker must be colored before a code can be built
-                @Suppress("UNCHECKED_CAST")
-                val hasGrayCell = (viewBinding.rubikCubeView
-                    .cubeModel.cells as Array<Array<Array<CubeColor>>>)
+                val hasGrayCell = viewBinding.rubikCubeView.cubeModel.cells
                     .any { face -> face.any { row -> row.any { color -> color == CubeColor.GRAY } } }
                 // Returning here leaves invoke entirely, so no code is built, no result is set and
                 // the activity stays open.
@@ -105,13 +99,12 @@ class CaseAction(
                     return Unit
                 }
 
-                val initStateCode = viewBinding.rubikCubeView
-                    .let { it.getCubeState() }
-                val onAVal = viewBinding.rubikCubeView.applyCubeState(initStateCode)
+                val initStateCode = viewBinding.rubikCubeView.getCubeState()
+                val applied = viewBinding.rubikCubeView.applyCubeState(initStateCode)
                 val displayMessage = "颜色代码已生成（54位字符） $initStateCode"
 
                 ToastLog.debug(displayMessage)
-                ToastLog.debug("54位字 $onAVal")
+                ToastLog.debug("54位字 $applied")
                 // Sources 21 and 22 hand the color code back to the caller under "key_result" and
                 // close. Every other source solves on this screen.
                 when (activity.fromSource) {

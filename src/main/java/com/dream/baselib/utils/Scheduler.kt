@@ -2,7 +2,7 @@ package com.dream.baselib.utils
 
 import android.os.Handler
 
-/** The same main-thread handler as [TimeHandler], under the name the task runnables use. */
+/** The main-thread handler of [TimeHandler], which the task runnables post to. */
 object Scheduler {
     val handler: Handler get() = TimeHandler.handler.value
 }

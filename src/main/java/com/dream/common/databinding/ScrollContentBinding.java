@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.dream.common.R;
+
 /**
  * Binding for a layout whose root ScrollView is also exposed as main.
  */
@@ -47,7 +49,7 @@ public final class ScrollContentBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached, so parent only supplies layout params. It must be non-null when
     // attachToParent is true.
-    View root = inflater.inflate(2131493235, parent, false);
+    View root = inflater.inflate(R.layout.scroll_content, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,7 +65,7 @@ public final class ScrollContentBinding implements ViewBinding {
       // ClassCastException before any child lookup.
       ScrollView main = (ScrollView) rootView;
 
-      id = 2131297818;
+      id = R.id.tv_content;
       TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;

@@ -91,9 +91,9 @@ class HomeCubeRulesTest {
     }
 
     @Test
-    fun compactWhitespaceUndoesMoves() {
+    fun invertMovesUndoesMoves() {
         val moves = "R U' F2 L D' B"
-        assertEquals(SOLVED, cubeOf(SOLVED).play(moves).play(ChunkedLogStrategy.compactWhitespace(moves)).code())
+        assertEquals(SOLVED, cubeOf(SOLVED).play(moves).play(ChunkedLogStrategy.invertMoves(moves)).code())
     }
 
     @Test
