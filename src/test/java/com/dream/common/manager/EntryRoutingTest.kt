@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** S2: entries from the uninstall shortcut and from the background. */
+/** Entries from the uninstall shortcut and from the background. */
 @RunWith(RobolectricTestRunner::class)
 class EntryRoutingTest {
     @Before

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** S1 (first start and consent) and S3 (the home shell's four tabs). */
+/** First start and consent, and the home shell's four tabs. */
 @RunWith(RobolectricTestRunner::class)
 class StartPathTest {
     private fun idle(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** E1: the Exercises tab shows today's and all-time totals from the stored history and opens the timer and the history. */
+/** The Exercises tab shows today's and all-time totals from the stored history and opens the timer and the history. */
 @RunWith(RobolectricTestRunner::class)
 class ExerciesTabTest {
     private val today = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date())

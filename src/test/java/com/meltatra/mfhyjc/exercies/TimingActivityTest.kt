@@ -19,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** E2: the timer's hold, start, stop and the finish panel's records. */
+/** The timer's hold, start, stop and the finish panel's records. */
 @RunWith(RobolectricTestRunner::class)
 class TimingActivityTest {
     private val today = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date())

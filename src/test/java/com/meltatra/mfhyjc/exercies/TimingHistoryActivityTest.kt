@@ -18,7 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** E3: the stored history sorted by time, the header sorts, a row's delete and the rank popup. */
+/** The stored history sorted by time, the header sorts, a row's delete and the rank popup. */
 @RunWith(RobolectricTestRunner::class)
 class TimingHistoryActivityTest {
     private val a = TimeEntry(5_000, "2025-03-03", "无处罚")

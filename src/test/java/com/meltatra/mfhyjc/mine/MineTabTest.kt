@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** S4: the Mine tab's user number and rows, the contact-us screen. */
+/** The Mine tab's user number and rows, the contact-us screen. */
 @RunWith(RobolectricTestRunner::class)
 class MineTabTest {
 

@@ -11,7 +11,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** T1: the calculator screen drives the scientific functions. */
+/** The calculator screen drives the scientific functions. */
 @RunWith(RobolectricTestRunner::class)
 class CalculatorTest {
 

@@ -15,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** T6-T9: the four unit converters. */
+/** The four unit converters. */
 @RunWith(RobolectricTestRunner::class)
 class ConvertersTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowCameraCharacteristics
 import org.robolectric.shadows.ShadowSensor
 import org.robolectric.shadows.ShadowToast
 
-/** T2 flashlight and T3 level. */
+/** The flashlight and the level. */
 @RunWith(RobolectricTestRunner::class)
 class FlashlightLevelTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -22,7 +22,7 @@ import java.time.Duration
 import java.util.Date
 import java.util.Locale
 
-/** T4 floating clock and T5 floating note, and the overlays' separate shown flags. */
+/** The floating clock and the floating note, and the overlays' separate shown flags. */
 @RunWith(RobolectricTestRunner::class)
 class FloatingOverlayTest {
     private val mgr get() = FloatingWindowManager.instance!!

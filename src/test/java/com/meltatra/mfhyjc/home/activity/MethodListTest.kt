@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** H3 (method lists and their pages) and H4 (the online cube page). */
+/** Method lists and their pages, and the online cube page. */
 @RunWith(RobolectricTestRunner::class)
 class MethodListTest {
 

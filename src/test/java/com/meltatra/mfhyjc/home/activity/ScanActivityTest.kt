@@ -36,7 +36,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowAlertDialog
 import java.io.File
 
-/** H6: the scan screen reads six face pictures through the camera stand-in and solves the cube. */
+/** The scan screen reads six face pictures through the camera stand-in and solves the cube. */
 @RunWith(RobolectricTestRunner::class)
 class ScanActivityTest {
     @get:Rule
