@@ -17,43 +17,39 @@ class TimingHistoryClickHandler(
     override fun invoke(v: android.view.View) {
         when (mode) {
             0 -> {
-                val ii = TimingHistoryActivity.defaultIndex
                 activity.finish()
             }
             1 -> {
-                val ii = TimingHistoryActivity.defaultIndex
-                val descending = activity.isRefreshing
+                val descending = activity.dateDescending
                 val list = activity.timingList
                 // Each click switches between the two sort orders
                 if (descending) {
                     // Lists of zero or one entry skip sorting but are still handed to the adapter
                     // below.
                     if (list.size > 1) list.sortWith(TimeEntryComparator(3))
-                    activity.isRefreshing = false
+                    activity.dateDescending = false
                 } else {
                     if (list.size > 1) list.sortWith(TimeEntryComparator(2))
-                    activity.isRefreshing = true
+                    activity.dateDescending = true
                 }
                 activity.mAdapter.setList(list)
                 activity.mAdapter.notifyDataSetChanged()
             }
             2 -> {
-                val ii = TimingHistoryActivity.defaultIndex
-                val descending = activity.isLoading
+                val descending = activity.timeDescending
                 val list = activity.timingList
                 // Each click switches between the two sort orders
                 if (descending) {
                     if (list.size > 1) list.sortWith(TimeEntryComparator(5))
-                    activity.isLoading = false
+                    activity.timeDescending = false
                 } else {
                     if (list.size > 1) list.sortWith(TimeEntryComparator(4))
-                    activity.isLoading = true
+                    activity.timeDescending = true
                 }
                 activity.mAdapter.setList(list)
                 activity.mAdapter.notifyDataSetChanged()
             }
             else -> {
-                val ii = TimingHistoryActivity.defaultIndex
                 val builder = PopupBuilder(activity, 26)
                 val pop = com.meltatra.mfhyjc.exercies.pop.TimingRankPop(activity, activity.timingList)
                 pop.popupInfo = builder.popupInfo

@@ -71,7 +71,7 @@ public final class ScientificFunction implements CalcFunction {
 				result = this.context.handler.formatDouble(Math.hypot(Double.valueOf(arguments[0]), Double.valueOf(arguments[1])));
 				break;
 			case 9: //阶乘
-				result = this.context.handler.formatDecimal(AngleConverter.factorial(this.context.handler.parseNumber(current)));
+				result = this.context.handler.formatDecimal(Factorial.factorial(this.context.handler.parseNumber(current)));
 				break;
 			case 10:
 				// UP rounds away from zero: 2.1 gives 3 and -2.1 gives -3.

@@ -37,10 +37,10 @@ class NoteClickAction(
                 // 获取悬浮条单例实例
                 val floatWindowManager = FloatingWindowManager.getInstance(activity)
                 val binding = activity.binding as ActivityFloatingNoteBinding?
-                val isShowTwo = PrefsLog.getBoolean("isShowThree", true)
+                val isShowThree = PrefsLog.getBoolean("isShowThree", true)
                 // True means the note is hidden, so this branch shows it. The else branch removes
                 // it and stores true, which toggles on each press.
-                if (isShowTwo) {
+                if (isShowThree) {
                     val one = binding!!.tvOne.text.toString()
                     val one2 = binding.tvTwo.text.toString()
                     val one3 = binding.tvThree.text.toString()

@@ -14,15 +14,15 @@ import com.meltatra.mfhyjc.exercies.entry.TimeEntry
 
 import helpers.ViewClickHelper
 
-import listeners.OnItemClickListener2
+import listeners.TimingItemClickListener
 import listeners.TimingHistoryClickHandler
 
 class TimingHistoryActivity :
     BaseActivity<ActivityTimingHistoryBinding>() {
 
     lateinit var mAdapter: TimingHistoryAdapter
-    var isLoading = false
-    var isRefreshing = false
+    var timeDescending = false
+    var dateDescending = false
     val timingList = ArrayList<TimeEntry>()
 
     public override fun setupRecyclerView() {
@@ -32,7 +32,7 @@ class TimingHistoryActivity :
         timingRv.adapter = mAdapter
         // 初始化数据
         mAdapter.setList(timingList)
-        mAdapter.onItemClickListener = OnItemClickListener2(this)
+        mAdapter.onItemClickListener = TimingItemClickListener(this)
     }
 
     public override fun loadData() {

@@ -13,14 +13,14 @@ import java.util.concurrent.TimeUnit
 
 import helpers.ViewClickHelper
 
-import listeners.OnItemClickListener2
+import listeners.TimingItemClickListener
 
 class TimingHistoryAdapter :
     BaseQuickAdapter<TimeEntry, BaseViewHolder>(R.layout.item_timing_history) {
     // BaseQuickAdapter's final getOnItemClickListener() keeps its JVM name; this one reads as
     // onItemClickListener from Kotlin.
     @get:JvmName("getTimingItemClickListener")
-    var onItemClickListener: OnItemClickListener2? = null
+    var onItemClickListener: TimingItemClickListener? = null
 
     public override fun convert(
         holder: BaseViewHolder,

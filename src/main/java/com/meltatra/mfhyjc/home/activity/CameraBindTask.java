@@ -34,14 +34,13 @@ public final class CameraBindTask implements Runnable {
             ImageAnalysis.Builder builder = new ImageAnalysis.Builder();
             // RGBA output and a 4:3 target ratio. Keep-only-latest makes slow analysis drop frames
             // instead of queueing them.
-            builder.setOutputImageFormat(2);
+            builder.setOutputImageFormat(ImageAnalysis.OUTPUT_IMAGE_FORMAT_RGBA_8888);
             builder.setTargetAspectRatio(0);
-            builder.setBackpressureStrategy(0);
+            builder.setBackpressureStrategy(ImageAnalysis.STRATEGY_KEEP_ONLY_LATEST);
             ImageAnalysis analysis = builder.build();
             scanActivity.imageAnalysis = analysis;
             analysis.setAnalyzer(scanActivity.cameraExecutor, new FrameAnalyzer(scanActivity));
-            // Back camera.
-            CameraSelector selector = new CameraSelector.Builder().requireLensFacing(1).build();
+            CameraSelector selector = new CameraSelector.Builder().requireLensFacing(CameraSelector.LENS_FACING_BACK).build();
             // Clearing earlier bindings lets this run again without conflicting with a previous
             // bind.
             processCameraProvider.unbindAll();

@@ -3,6 +3,9 @@ package com.meltatra.mfhyjc.home.activity;
 import O00oou165O00oou4c2u165.BitmapUpdateTask;
 
 import android.graphics.Bitmap;
+import android.graphics.ImageFormat;
+import android.graphics.PixelFormat;
+import android.view.Surface;
 
 import androidx.camera.core.ImageAnalysis;
 import androidx.camera.core.ImageProxy;
@@ -11,6 +14,7 @@ import java.nio.ByteBuffer;
 
 import org.opencv.android.Utils;
 import org.opencv.core.Core;
+import org.opencv.core.CvType;
 import org.opencv.core.Mat;
 import org.opencv.imgproc.Imgproc;
 
@@ -32,11 +36,9 @@ public final class FrameAnalyzer implements ImageAnalysis.Analyzer {
 
     @Override // androidx.camera.core.ImageAnalysis.Analyzer
     public final void analyze(ImageProxy imageProxy) {
-        double[][] palette = ColorTable.colorValues;
         Mat mat = null;
-        // 35 is YUV_420_888 and 1 is RGBA_8888.
-        if (imageProxy.getFormat() != 35) {
-            if (imageProxy.getFormat() == 1) {
+        if (imageProxy.getFormat() != ImageFormat.YUV_420_888) {
+            if (imageProxy.getFormat() == PixelFormat.RGBA_8888) {
                 ByteBuffer buffer = imageProxy.getPlanes()[0].getBuffer();
                 int remaining = buffer.remaining();
                 byte[] pixels = new byte[remaining];
@@ -44,7 +46,7 @@ public final class FrameAnalyzer implements ImageAnalysis.Analyzer {
                 Mat mat2 = new Mat(imageProxy.getHeight(), imageProxy.getWidth(), MatTypes.RGBA_TYPE);
                 mat2.put(0, 0, pixels);
                 mat = new Mat();
-                Imgproc.cvtColor(mat2, mat, 1);
+                Imgproc.cvtColor(mat2, mat, Imgproc.COLOR_RGBA2RGB);
             }
         } else {
             // Copy the Y plane, then the V plane, then the U plane into one buffer
@@ -63,14 +65,14 @@ public final class FrameAnalyzer implements ImageAnalysis.Analyzer {
             Mat mat3 = new Mat(imageProxy.getHeight() + (imageProxy.getHeight() / 2), imageProxy.getWidth(), MatTypes.YUV_TYPE);
             mat3.put(0, 0, yuvBytes);
             mat = new Mat();
-            Imgproc.cvtColor(mat3, mat, 92, 3);
+            Imgproc.cvtColor(mat3, mat, Imgproc.COLOR_YUV2RGB_NV21, 3);
         }
         ScanActivity scanActivity = this.activity;
         int rotation = scanActivity.previewView.getDisplay().getRotation();
         // With Surface.ROTATION_90 the frame is kept as it is. ROTATION_270 is handled in place.
         // Other rotations build a Mat with rows and columns swapped.
-        if (rotation != 1) {
-            if (rotation != 3) {
+        if (rotation != Surface.ROTATION_90) {
+            if (rotation != Surface.ROTATION_270) {
                 Mat mat4 = new Mat(mat.cols(), mat.rows(), mat.type());
                 Core.transpose(mat, mat4);
                 Core.flip(mat4, mat4, 1);
@@ -96,7 +98,7 @@ public final class FrameAnalyzer implements ImageAnalysis.Analyzer {
                     Mat mat6 = scanActivity.cellMats[i2][i3];
                     if (mat6 != null) {
                         // Blend with the previous frame's cell to steady the reading
-                        Mat mat7 = new Mat(mat6.rows(), mat6.cols(), 5);
+                        Mat mat7 = new Mat(mat6.rows(), mat6.cols(), CvType.CV_32F);
                         for (int i4 = 0; i4 < mat6.cols(); i4++) {
                             mat7.put(0, i4, new double[]{(mat6.get(0, i4)[0] * 0.75f) + (cell.get(0, i4)[0] * 0.25f)});
                         }
@@ -112,14 +114,13 @@ public final class FrameAnalyzer implements ImageAnalysis.Analyzer {
                 }
             }
         }
-        ScanActivity scanActivity2 = this.activity;
-        scanActivity2.cubeView.setFrontColors(scanActivity2.cellColors);
+        scanActivity.cubeView.setFrontColors(scanActivity.cellColors);
         for (int i5 = 0; i5 < 3; i5++) {
             for (int i6 = 0; i6 < 3; i6++) {
                 // Filled swatch of size i − 55 near each cell centre. With i = 128 it is 73 pixels
                 // wide and starts 30 pixels into the cell.
                 Box innerBox = new Box(((i5 * i) + offsetX) + (i / 2) - ((i - 60) / 2), (i / 2) + ((i6 * i) + offsetY) - ((i - 60) / 2), i - 55, i - 55);
-                Imgproc.rectangle(mat5, innerBox, new ColorScalar(ColorTable.colorValues[scanActivity2.cellColors[i5][i6]]), 6);
+                Imgproc.rectangle(mat5, innerBox, new ColorScalar(ColorTable.colorValues[scanActivity.cellColors[i5][i6]]), 6);
                 // Outline of the whole cell.
                 Imgproc.rectangle(mat5, new Box((i5 * i) + offsetX, (i6 * i) + offsetY, i, i), new ColorScalar(90.0d, 176.0d, 243.0d), 2);
             }

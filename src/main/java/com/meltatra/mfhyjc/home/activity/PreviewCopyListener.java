@@ -46,9 +46,8 @@ public final class PreviewCopyListener implements View.OnClickListener {
             }
             default: {
                 Log.d("SolutionActivity", "onClick copy index = " + this.index + ", length = " + this.solution.length());
-                // "clipboard" is the value of Context.CLIPBOARD_SERVICE. Without the service
-                // nothing is copied and no toast is shown.
-                ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService("clipboard");
+                // Without the service nothing is copied and no toast is shown.
+                ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
                 if (clipboardManager != null) {
                     clipboardManager.setPrimaryClip(ClipData.newPlainText("solution", this.solution));
                     Toast.makeText(context, "已复制到剪切板", Toast.LENGTH_SHORT).show();

@@ -6,7 +6,8 @@ import android.util.Log;
 
 import java.util.ArrayList;
 
-import colors.ColorTable;
+import cs.min2phase.Search;
+
 import cubie.CubeState;
 import cubie.Orientation;
 import cubie.PieceTables;
@@ -32,11 +33,8 @@ public final class SolveTask extends AsyncTask<String, Void, ArrayList<String>> 
 
         // In the replacement below, R must become L before O becomes R; in the other order orange
         // stickers would end up as L too. B is left unchanged.
-        double[][] colorTable = ColorTable.colorValues;
         // Map sticker colors (Y,R,G,O,W) to face letters (U,L,F,R,D)
         cube = cube.replace("Y","U").replace("R","L").replace("G","F").replace("O","R").replace("W","D");
-
-        byte[][] pieceTable = PieceTables.cornerFacelets;
 
         // 状态初始化
         SearchState state = new SearchState();
@@ -201,7 +199,7 @@ public final class SolveTask extends AsyncTask<String, Void, ArrayList<String>> 
                 PatternSolver solver = new PatternSolver();
 
                 int maxSolutions = 4;
-                String first = solver.solve(cube, 100000000L, 10000L, 4);
+                String first = solver.solve(cube, 100000000L, 10000L, Search.APPEND_LENGTH);
 
                 if (first == null || first.startsWith("Error")) {
                     Log.d(TAG, "SolveTask first solution error, result = " + first);
@@ -216,12 +214,12 @@ public final class SolveTask extends AsyncTask<String, Void, ArrayList<String>> 
                     synchronized (solver) {
                         solver.probe = 0L;
                         solver.probeMax = 100000000L;
-                        solver.probeMin = Math.min(10000L, 100000000L);
+                        solver.probeMin = 10000L;
                         solver.lastSolution = null;
                         // reuseState must be read from the old flags before flags is overwritten
-                        // with 4.
-                        solver.reuseState = (solver.flags & 8) == 0;
-                        solver.flags = 4;
+                        // with APPEND_LENGTH.
+                        solver.reuseState = (solver.flags & Search.OPTIMAL_SOLUTION) == 0;
+                        solver.flags = Search.APPEND_LENGTH;
                         next = solver.search();
                     }
                     if (next == null || next.startsWith("Error")) {

@@ -2,8 +2,8 @@ package calc.function;
 
 import java.math.BigDecimal;
 
-public final class AngleConverter {
-	private AngleConverter() {
+public final class Factorial {
+	private Factorial() {
 	}
 
 	/**

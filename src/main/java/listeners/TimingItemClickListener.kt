@@ -3,4 +3,4 @@ package listeners
 import com.meltatra.mfhyjc.exercies.activity.TimingHistoryActivity
 
 /** Set on the history adapter: leads a row's delete action back to its screen. */
-class OnItemClickListener2(val activity: TimingHistoryActivity)
+class TimingItemClickListener(val activity: TimingHistoryActivity)
