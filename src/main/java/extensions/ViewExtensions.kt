@@ -4,7 +4,7 @@ import android.view.View
 
 /**
  * Click and visibility helpers for views. The other packages' helpers of the same kind (ext,
- * viewext, util, helpers, clicks, viewclick) hand on to these.
+ * util, helpers, clicks) hand on to these.
  */
 fun View.onClick(action: (View) -> Any?) {
     setOnClickListener { action(it) }

@@ -18,11 +18,9 @@ class TimingActivityClickHandler(
     override fun invoke(v: android.view.View) {
         when (mode) {
             0 -> {
-                val companion = TimingActivity.Companion
                 activity.resetTiming()
             }
             1 -> {
-                val companion = TimingActivity.Companion
                 val sdfLocal = java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.getDefault())
                 val miss2Date = sdfLocal.format(java.util.Date())
                 val miss2Time = TimeEntry(activity.elapsedTime, miss2Date, "未完成")
@@ -33,7 +31,6 @@ class TimingActivityClickHandler(
                 activity.resetTiming()
             }
             2 -> {
-                val companion = TimingActivity.Companion
                 // The penalty is added before recording, so the saved entry includes it; for
                 // example, 12500 becomes 14500.
                 activity.elapsedTime = activity.elapsedTime + 2000
@@ -47,7 +44,6 @@ class TimingActivityClickHandler(
                 activity.resetTiming()
             }
             else -> {
-                val companion = TimingActivity.Companion
                 val sdfLocal = java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.getDefault())
                 val miss2Date = sdfLocal.format(java.util.Date())
                 val miss2Time = TimeEntry(activity.elapsedTime, miss2Date, "无处罚")

@@ -12,34 +12,29 @@ class TimingTouchListener(
     override fun onTouch(v: android.view.View?, event: android.view.MotionEvent?): Boolean {
         when (mode) {
             0 -> {
-                val companion = TimingActivity.Companion
                 event!!
-                activity.javaClass
-                // Action 0 is ACTION_DOWN, 1 ACTION_UP, and 3 ACTION_CANCEL, so a cancelled touch
-                // starts timing just like a lift.
+                // A cancelled touch starts timing just like a lift.
                 when (event.action) {
-                    0 -> {
-                        activity.isBothHandsOnBoard = true
+                    android.view.MotionEvent.ACTION_DOWN -> {
+                        activity.isTopHandDown = true
                         activity.onBothHandsPlaced()
                     }
-                    1, 3 -> {
-                        activity.isBothHandsOnBoard = false
+                    android.view.MotionEvent.ACTION_UP, android.view.MotionEvent.ACTION_CANCEL -> {
+                        activity.isTopHandDown = false
                         activity.startTiming()
                     }
                 }
             }
             else -> {
-                val companion = TimingActivity.Companion
                 event!!
-                activity.javaClass
                 when (event.action) {
-                    0 -> {
-                        activity.isOneHandOnBoard = true
-                        // One-hand mode calls the same onBothHandsPlaced callback as mode 0.
+                    android.view.MotionEvent.ACTION_DOWN -> {
+                        activity.isBottomHandDown = true
+                        // The bottom pad calls the same onBothHandsPlaced callback as mode 0.
                         activity.onBothHandsPlaced()
                     }
-                    1, 3 -> {
-                        activity.isOneHandOnBoard = false
+                    android.view.MotionEvent.ACTION_UP, android.view.MotionEvent.ACTION_CANCEL -> {
+                        activity.isBottomHandDown = false
                         activity.startTiming()
                     }
                 }

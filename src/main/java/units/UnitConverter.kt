@@ -3,14 +3,14 @@ package units
 import java.math.BigDecimal
 import java.math.MathContext
 import ralleRia.AreaUnit
-import ralleRia.TimeUnit2
+import ralleRia.TimeUnit
 import ralleRia.WeightUnit
 
 /** Converts a typed value between units through each unit's factor to a common base unit. */
 object UnitConverter {
     fun convertArea(text: String, from: AreaUnit, to: AreaUnit) = convert(text, from.factor, to.factor)
 
-    fun convertTime(text: String, from: TimeUnit2, to: TimeUnit2) = convert(text, from.factor, to.factor)
+    fun convertTime(text: String, from: TimeUnit, to: TimeUnit) = convert(text, from.factor, to.factor)
 
     fun convertWeight(text: String, from: WeightUnit, to: WeightUnit) = convert(text, from.factor, to.factor)
 

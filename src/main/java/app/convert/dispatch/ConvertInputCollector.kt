@@ -5,7 +5,7 @@ import java.io.Serializable
 import kotlin.jvm.internal.Ref
 import ralleRia.AreaUnit
 import app.convert.floating.LengthUnit
-import ralleRia.TimeUnit2
+import ralleRia.TimeUnit
 import ralleRia.WeightUnit
 
 // kinds 0..3 (area, length, time, weight) record a non-negative numeric input and its unit into the two refs
@@ -18,9 +18,8 @@ class ConvertInputCollector(val first: Serializable, val second: Serializable, v
   override fun invoke(p1: Any?, p2: Any?): Any? {
     when (kind) {
       0 -> {
-        // Despite the local names, first is the text ref and second the unit ref.
         val inputText = first as Ref.ObjectRef<Any?>
-        val text = second as Ref.ObjectRef<Any?>
+        val unitRef = second as Ref.ObjectRef<Any?>
         val inputText1 = p1 as Tab2InputItemView
         val unit = p2 as AreaUnit
         val input = inputText1.inputText
@@ -28,13 +27,13 @@ class ConvertInputCollector(val first: Serializable, val second: Serializable, v
           val d = input.toDoubleOrNull()
           if (d != null && d >= 0.0) {
             inputText.element = input
-            text.element = unit
+            unitRef.element = unit
           }
         }
       }
       1 -> {
         val inputText = first as Ref.ObjectRef<Any?>
-        val text = second as Ref.ObjectRef<Any?>
+        val unitRef = second as Ref.ObjectRef<Any?>
         val inputText1 = p1 as Tab2InputItemView
         val unit = p2 as LengthUnit
         val input = inputText1.inputText
@@ -42,27 +41,27 @@ class ConvertInputCollector(val first: Serializable, val second: Serializable, v
           val d = input.toDoubleOrNull()
           if (d != null && d >= 0.0) {
             inputText.element = input
-            text.element = unit
+            unitRef.element = unit
           }
         }
       }
       2 -> {
         val inputText = first as Ref.ObjectRef<Any?>
-        val text = second as Ref.ObjectRef<Any?>
+        val unitRef = second as Ref.ObjectRef<Any?>
         val inputText1 = p1 as Tab2InputItemView
-        val unit = p2 as TimeUnit2
+        val unit = p2 as TimeUnit
         val input = inputText1.inputText
         if (input.isNotBlank()) {
           val d = input.toDoubleOrNull()
           if (d != null && d >= 0.0) {
             inputText.element = input
-            text.element = unit
+            unitRef.element = unit
           }
         }
       }
       3 -> {
         val inputText = first as Ref.ObjectRef<Any?>
-        val text = second as Ref.ObjectRef<Any?>
+        val unitRef = second as Ref.ObjectRef<Any?>
         val inputText1 = p1 as Tab2InputItemView
         val unit = p2 as WeightUnit
         val input = inputText1.inputText
@@ -70,7 +69,7 @@ class ConvertInputCollector(val first: Serializable, val second: Serializable, v
           val d = input.toDoubleOrNull()
           if (d != null && d >= 0.0) {
             inputText.element = input
-            text.element = unit
+            unitRef.element = unit
           }
         }
       }

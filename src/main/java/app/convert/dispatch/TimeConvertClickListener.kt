@@ -4,7 +4,7 @@ import android.view.View
 import com.meltatra.mfhyjc.tools.activity.TimeConvertActivity
 import com.meltatra.mfhyjc.tools.views.Tab2InputItemView
 import kotlin.jvm.internal.Ref
-import ralleRia.TimeUnit2
+import ralleRia.TimeUnit
 import units.UnitConverter
 
 // kind 0 closes the screen; any other kind converts the single filled-in input into every time unit
@@ -36,7 +36,7 @@ class TimeConvertClickListener(val activity: TimeConvertActivity, val kind: Int)
           val unit = Ref.ObjectRef<Any?>()
           // This default never reaches a conversion: the collector sets text and unit together,
           // and blank text returns below.
-          unit.element = TimeUnit2.S
+          unit.element = TimeUnit.S
           val args = activity.unitViews as Map<*, *>
           val collector = ConvertInputCollector(inputText, unit, 2)
           args.forEach(FunctionBiConsumer(2, collector))
@@ -47,15 +47,15 @@ class TimeConvertClickListener(val activity: TimeConvertActivity, val kind: Int)
             return
           }
           val text = inputText.element
-          val unit2 = unit.element as TimeUnit2
-          val unit3 = TimeUnit2.S
+          val unit2 = unit.element as TimeUnit
+          val unit3 = TimeUnit.S
           // The source field is rewritten too, with its own value passed through the converter.
           var seconds: String = UnitConverter.convertTime(text, unit2, unit3)
-          val minutes: String = UnitConverter.convertTime(text, unit2, TimeUnit2.MIN)
-          val hours: String = UnitConverter.convertTime(text, unit2, TimeUnit2.HOUR)
-          val days: String = UnitConverter.convertTime(text, unit2, TimeUnit2.DAY)
-          val weeks: String = UnitConverter.convertTime(text, unit2, TimeUnit2.WEEK)
-          val years: String = UnitConverter.convertTime(text, unit2, TimeUnit2.YEAR)
+          val minutes: String = UnitConverter.convertTime(text, unit2, TimeUnit.MIN)
+          val hours: String = UnitConverter.convertTime(text, unit2, TimeUnit.HOUR)
+          val days: String = UnitConverter.convertTime(text, unit2, TimeUnit.DAY)
+          val weeks: String = UnitConverter.convertTime(text, unit2, TimeUnit.WEEK)
+          val years: String = UnitConverter.convertTime(text, unit2, TimeUnit.YEAR)
           activity.requireBinding().secondInput.inputText = seconds
           activity.requireBinding().minuteInput.inputText = minutes
           activity.requireBinding().hourInput.inputText = hours

@@ -4,7 +4,7 @@ import com.dream.baselib.base.BaseFragment
 import com.dream.common.ads.AdManager
 import com.meltatra.mfhyjc.databinding.FragmentToolsBinding
 import toolclick.ToolClickListener
-import viewclick.bindClick
+import extensions.bindClick
 
 class ToolsFragment : BaseFragment<FragmentToolsBinding>() {
     companion object {

@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import ralleRia.AreaUnit
-import ralleRia.TimeUnit2
+import ralleRia.TimeUnit
 import ralleRia.WeightUnit
 import units.UnitConverter
 
@@ -31,7 +31,7 @@ class ToolRulesTest {
         assertEquals("12", app.convert.floating.UnitConverter.convert("1", LengthUnit.FT, LengthUnit.IN))
         assertEquals("2.54", app.convert.floating.UnitConverter.convert("1", LengthUnit.IN, LengthUnit.CM))
         assertEquals("", app.convert.floating.UnitConverter.convert(".", LengthUnit.M, LengthUnit.KM))
-        assertEquals("365", UnitConverter.convertTime("1", TimeUnit2.YEAR, TimeUnit2.DAY))
+        assertEquals("365", UnitConverter.convertTime("1", TimeUnit.YEAR, TimeUnit.DAY))
         assertEquals("100", UnitConverter.convertArea("1", AreaUnit.SQ_KM, AreaUnit.HECTARE))
         assertEquals("453.59237", UnitConverter.convertWeight("1", WeightUnit.LB, WeightUnit.G))
     }

@@ -52,8 +52,8 @@ class TimingActivity : BaseActivity<ActivityTimingBinding>() {
     val timingHistory = mutableListOf<TimeEntry>()
 
     // 两个触摸区域的按压状态
-    var isBothHandsOnBoard = false
-    var isOneHandOnBoard = false
+    var isTopHandDown = false
+    var isBottomHandDown = false
 
 
     override fun initView() {
@@ -75,11 +75,11 @@ class TimingActivity : BaseActivity<ActivityTimingBinding>() {
         binding.topHandContainer.setOnTouchListener { _, event ->
             when (event.action) {
                 MotionEvent.ACTION_DOWN -> {
-                    isBothHandsOnBoard = true
+                    isTopHandDown = true
                     onBothHandsPlaced()
                 }
                 MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
-                    isBothHandsOnBoard = false
+                    isTopHandDown = false
                     startTiming()
                 }
             }
@@ -90,11 +90,11 @@ class TimingActivity : BaseActivity<ActivityTimingBinding>() {
         binding.bottomHandContainer.setOnTouchListener { _, event ->
             when (event.action) {
                 MotionEvent.ACTION_DOWN -> {
-                    isOneHandOnBoard = true
+                    isBottomHandDown = true
                     onBothHandsPlaced()
                 }
                 MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
-                    isOneHandOnBoard = false
+                    isBottomHandDown = false
                     startTiming()
                 }
             }
@@ -126,8 +126,8 @@ class TimingActivity : BaseActivity<ActivityTimingBinding>() {
         binding.llFinish.gone()
 
         elapsedTime = 0L
-        isBothHandsOnBoard = false
-        isOneHandOnBoard = false
+        isTopHandDown = false
+        isBottomHandDown = false
         isTiming = false
         timingTask?.let { mainHandler.removeCallbacks(it) }
         elapsedTime = 0L
@@ -140,7 +140,7 @@ class TimingActivity : BaseActivity<ActivityTimingBinding>() {
     fun startTiming() {
         // Acts only once both areas are released. While one hand stays down, the progress task
         // keeps running.
-        if (isBothHandsOnBoard || isOneHandOnBoard) {
+        if (isTopHandDown || isBottomHandDown) {
             return
         }
 
@@ -167,7 +167,7 @@ class TimingActivity : BaseActivity<ActivityTimingBinding>() {
     fun onBothHandsPlaced() {
         // Runs only when both areas are held, so the second ACTION_DOWN is the one that gets past
         // this check.
-        if (!isBothHandsOnBoard || !isOneHandOnBoard) {
+        if (!isTopHandDown || !isBottomHandDown) {
             return
         }
 

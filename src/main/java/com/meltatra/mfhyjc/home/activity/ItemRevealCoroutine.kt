@@ -5,8 +5,8 @@ import com.meltatra.mfhyjc.databinding.ActivityPatternResultBinding
 import kotlin.random.Random
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import viewext.gone
-import viewext.visible
+import extensions.gone
+import extensions.visible
 
 // Reveals the result items one by one, pausing a random time between each
 class ItemRevealCoroutine(

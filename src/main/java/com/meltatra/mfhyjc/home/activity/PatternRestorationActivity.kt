@@ -5,8 +5,8 @@ import androidx.activity.result.contract.ActivityResultContracts
 import com.dream.baselib.base.BaseActivity
 import com.dream.common.ads.AdManager
 import com.meltatra.mfhyjc.databinding.ActivityPatternRestorationBinding
-import viewext.gone
-import viewext.onClick
+import extensions.gone
+import extensions.onClick
 
 class PatternRestorationActivity :
     BaseActivity<ActivityPatternRestorationBinding>() {

@@ -107,10 +107,10 @@ class PatternResultActivity : BaseActivity<ActivityPatternResultBinding>() {
             val endSolver = PatternSolver()
             val pathResult1 = startSolver.solve(startColor, 1e8.toLong(), 0L, 0)
             com.bumptech.glide.ToastLog.debug("结果1 $pathResult1")
-            val dailyQuote1 = endSolver.solve(endColor, 1e8.toLong(), 0L, 0)
+            val endResult1 = endSolver.solve(endColor, 1e8.toLong(), 0L, 0)
             // The !! throws if the end-colour solve returns null, which ends showResult before any
             // row text is set.
-            val combined1 = joinMoves(pathResult1, ChunkedLogStrategy.invertMoves(dailyQuote1!!))
+            val combined1 = joinMoves(pathResult1, ChunkedLogStrategy.invertMoves(endResult1!!))
             moves = countWords(combined1)
             // Duplicate results (a solver without a further solution) are dropped. The list keeps
             // distinct results in solve order.
@@ -121,8 +121,8 @@ class PatternResultActivity : BaseActivity<ActivityPatternResultBinding>() {
 
             val pathResult2 = nextSolution(startSolver, pathResult1)
             com.bumptech.glide.ToastLog.debug("结果2 $pathResult2")
-            val dailyQuote2 = dailyQuote1
-            val combined2 = joinMoves(pathResult2, ChunkedLogStrategy.invertMoves(dailyQuote2!!))
+            val endResult2 = endResult1
+            val combined2 = joinMoves(pathResult2, ChunkedLogStrategy.invertMoves(endResult2!!))
             moves = countWords(combined2)
             if (!grids.contains(combined2)) {
                 list.add(combined2 to moves)
@@ -131,8 +131,8 @@ class PatternResultActivity : BaseActivity<ActivityPatternResultBinding>() {
 
             val pathResult3 = pathResult1
             com.bumptech.glide.ToastLog.debug("结果3 $pathResult3")
-            val dailyQuote3 = nextSolution(endSolver, dailyQuote1)
-            val combined3 = joinMoves(pathResult3, ChunkedLogStrategy.invertMoves(dailyQuote3!!))
+            val endResult3 = nextSolution(endSolver, endResult1)
+            val combined3 = joinMoves(pathResult3, ChunkedLogStrategy.invertMoves(endResult3!!))
             moves = countWords(combined3)
             if (!grids.contains(combined3)) {
                 list.add(combined3 to moves)
@@ -141,8 +141,8 @@ class PatternResultActivity : BaseActivity<ActivityPatternResultBinding>() {
 
             val pathResult4 = pathResult2
             com.bumptech.glide.ToastLog.debug("结果4 $pathResult4")
-            val dailyQuote4 = dailyQuote3
-            val combined4 = joinMoves(pathResult4, ChunkedLogStrategy.invertMoves(dailyQuote4!!))
+            val endResult4 = endResult3
+            val combined4 = joinMoves(pathResult4, ChunkedLogStrategy.invertMoves(endResult4!!))
             moves = countWords(combined4)
             if (!grids.contains(combined4)) {
                 list.add(combined4 to moves)

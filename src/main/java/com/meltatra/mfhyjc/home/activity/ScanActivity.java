@@ -44,7 +44,7 @@ public class ScanActivity extends BaseActivity<ActivityScanBinding> {
     public View previewView;
     public CubeView cubeView;
     public View scanButton;
-    public View solveButton;
+    public View resetButton;
     public LinearProgressIndicator progressBar;
     public ImageAnalysis imageAnalysis;
     public ExecutorService cameraExecutor;
@@ -64,7 +64,7 @@ public class ScanActivity extends BaseActivity<ActivityScanBinding> {
         previewView = mBinding.imageView;
         cubeView = mBinding.cubeView;
         scanButton = mBinding.scanButton;
-        solveButton = mBinding.resetButton;
+        resetButton = mBinding.resetButton;
         progressBar = mBinding.scanIndicator;
         progressBar.setMax(6);
         startFaceScan();
@@ -74,7 +74,7 @@ public class ScanActivity extends BaseActivity<ActivityScanBinding> {
     protected void initListener() {
         scanButton.setOnClickListener(new ScanClickListener(this, 0));
         mBinding.imgReturn.setOnClickListener(new ScanClickListener(this, 1));
-        solveButton.setOnClickListener(new PopupClickListener(this, 0));
+        resetButton.setOnClickListener(new PopupClickListener(this, 0));
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
             startCamera();
         } else {

@@ -250,7 +250,7 @@ public final class SolveTask extends AsyncTask<String, Void, ArrayList<String>> 
         // The buttons stay disabled until onPostExecute, so a second solve cannot start while one
         // runs.
         this.activity.scanButton.setEnabled(false);
-        this.activity.solveButton.setEnabled(false);
+        this.activity.resetButton.setEnabled(false);
         this.activity.progressBar.setIndeterminate(true);
     }
 
@@ -277,7 +277,7 @@ public final class SolveTask extends AsyncTask<String, Void, ArrayList<String>> 
             this.activity.updateViews();
         }
         this.activity.scanButton.setEnabled(true);
-        this.activity.solveButton.setEnabled(true);
+        this.activity.resetButton.setEnabled(true);
     }
 
     private static final String TAG = "ScanActivity";

@@ -5,7 +5,7 @@ import android.view.View
 import app.convert.dispatch.TimeConvertClickListener
 import com.dream.baselib.base.BaseActivity
 import dispatch.DispatchAction
-import ralleRia.TimeUnit2
+import ralleRia.TimeUnit
 import com.dream.common.ads.AdManager
 import com.meltatra.mfhyjc.databinding.ActivityTimeConvertBinding
 import com.meltatra.mfhyjc.tools.views.Tab2InputItemView
@@ -21,12 +21,12 @@ class TimeConvertActivity : BaseActivity<ActivityTimeConvertBinding>() {
      */
     val unitViews by lazy {
         mapOf(
-            binding.secondInput to TimeUnit2.S,
-            binding.minuteInput to TimeUnit2.MIN,
-            binding.hourInput to TimeUnit2.HOUR,
-            binding.dayInput to TimeUnit2.DAY,
-            binding.weekInput to TimeUnit2.WEEK,
-            binding.yearInput to TimeUnit2.YEAR,
+            binding.secondInput to TimeUnit.S,
+            binding.minuteInput to TimeUnit.MIN,
+            binding.hourInput to TimeUnit.HOUR,
+            binding.dayInput to TimeUnit.DAY,
+            binding.weekInput to TimeUnit.WEEK,
+            binding.yearInput to TimeUnit.YEAR,
         )
     }
 
