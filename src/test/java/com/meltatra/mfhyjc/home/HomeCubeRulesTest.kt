@@ -10,6 +10,7 @@ import com.meltatra.mfhyjc.home.pop.RepairTipsPop
 import cube.Cube
 import cube.CubeColor
 import cube.CubeFace
+import cs.min2phase.Search
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -81,10 +82,10 @@ class HomeCubeRulesTest {
     fun furtherSolutionIsShorterAndSolvesTheSameState() {
         val code = "RLUDUDBDLFFFBRRLBLDRDLFLUBBLUDFDRRRFUBRLLDFUBRUBUBFUFD"
         val solver = PatternSolver()
-        val first = solver.solve(code, 100000000L, 0L, 4)!!
+        val first = solver.solve(code, 100000000L, 0L, Search.APPEND_LENGTH)!!
         // as SolveTask asks for the next solution
         solver.probe = 0L; solver.probeMax = 1000000L; solver.probeMin = 0L
-        solver.lastSolution = null; solver.reuseState = (solver.flags and 8) == 0; solver.flags = 4
+        solver.lastSolution = null; solver.reuseState = (solver.flags and Search.OPTIMAL_SOLUTION) == 0; solver.flags = Search.APPEND_LENGTH
         val next = solver.search()!!
         assertEquals(SOLVED, cubeOf(code).play(next.substringBefore("(")).code())
         assertTrue(next.substringBefore("(").trim().split(Regex("\\s+")).size < first.substringBefore("(").trim().split(Regex("\\s+")).size)

@@ -98,7 +98,7 @@ class PatternResultActivity : BaseActivity<ActivityPatternResultBinding>() {
             }
             // Each entry pairs the joined move text with its move count.
             val list = mutableListOf<Pair<String, Int>>()
-            val grids = mutableSetOf<String>()
+            val seen = mutableSetOf<String>()
             var moves = 0
             // Solves the start and end colours separately, then joins the start's solution with the
             // inverted end solution (start -> solved -> end). 1e8.toLong() is 100000000. Schemes
@@ -114,9 +114,9 @@ class PatternResultActivity : BaseActivity<ActivityPatternResultBinding>() {
             moves = countWords(combined1)
             // Duplicate results (a solver without a further solution) are dropped. The list keeps
             // distinct results in solve order.
-            if (!grids.contains(combined1)) {
+            if (!seen.contains(combined1)) {
                 list.add(combined1 to moves)
-                grids.add(combined1)
+                seen.add(combined1)
             }
 
             val pathResult2 = nextSolution(startSolver, pathResult1)
@@ -124,9 +124,9 @@ class PatternResultActivity : BaseActivity<ActivityPatternResultBinding>() {
             val endResult2 = endResult1
             val combined2 = joinMoves(pathResult2, ChunkedLogStrategy.invertMoves(endResult2!!))
             moves = countWords(combined2)
-            if (!grids.contains(combined2)) {
+            if (!seen.contains(combined2)) {
                 list.add(combined2 to moves)
-                grids.add(combined2)
+                seen.add(combined2)
             }
 
             val pathResult3 = pathResult1
@@ -134,9 +134,9 @@ class PatternResultActivity : BaseActivity<ActivityPatternResultBinding>() {
             val endResult3 = nextSolution(endSolver, endResult1)
             val combined3 = joinMoves(pathResult3, ChunkedLogStrategy.invertMoves(endResult3!!))
             moves = countWords(combined3)
-            if (!grids.contains(combined3)) {
+            if (!seen.contains(combined3)) {
                 list.add(combined3 to moves)
-                grids.add(combined3)
+                seen.add(combined3)
             }
 
             val pathResult4 = pathResult2
@@ -144,9 +144,9 @@ class PatternResultActivity : BaseActivity<ActivityPatternResultBinding>() {
             val endResult4 = endResult3
             val combined4 = joinMoves(pathResult4, ChunkedLogStrategy.invertMoves(endResult4!!))
             moves = countWords(combined4)
-            if (!grids.contains(combined4)) {
+            if (!seen.contains(combined4)) {
                 list.add(combined4 to moves)
-                grids.add(combined4)
+                seen.add(combined4)
             }
             // Each row's see and copy read the scheme shown in that row.
             pattern1 = list.getOrNull(0)?.first.orEmpty()
