@@ -10,7 +10,6 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 
-
 public class MediaPlayerActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-
 public class WithdrawUnitConverter {
     public List computeStateSafe0(String state, boolean flag) {
         ArrayList<String> words = CollectionHelpers.arrayListOf("GHUwDjA",

@@ -2,7 +2,6 @@ package com.meltatra.mfhyjc.tojsibb.dto.helper;
 
 import kotlin.text.CollectionHelpers;
 
-
 public class AlertScreenShot {
 
     public long searchFixedArray(long baseTemperatureKelvin, boolean snowFlag, String unitHint) {
