@@ -2,7 +2,7 @@ package listener
 
 import android.content.Intent
 import android.view.View
-import com.bumptech.glide.ToastLog
+import com.bumptech.glide.toast
 import com.dream.baselib.utils.DeviceUtils
 import com.dream.common.contact.ContactUsActivity
 import com.meltatra.mfhyjc.home.activity.MethodDetailActivity
@@ -20,7 +20,7 @@ class MineClickListener(val fragment: MineFragment, val index: Int) : (View) -> 
                 .putExtra("title", if (index == 0) "联系我们" else "意见反馈"))
             2 -> fragment.startActivity(Intent(context, MethodDetailActivity::class.java)
                 .putExtra("url", "file:///android_asset/privacy.html"))
-            else -> ToastLog.toast("当前版本：" + DeviceUtils.getVersionName(context))
+            else -> toast("当前版本：" + DeviceUtils.getVersionName(context))
         }
     }
 }

@@ -42,7 +42,7 @@ class AreaConvertClickListener(val activity: AreaConvertActivity, val kind: Int)
           args.forEach(FunctionBiConsumer(0, collector))
           // Covers both an empty form and a single entry rejected as negative or non-numeric.
           if (inputText.element.isBlank()) {
-            com.bumptech.glide.ToastLog.toast("\u65e0\u6cd5\u8f6c\u6362")
+            com.bumptech.glide.toast("\u65e0\u6cd5\u8f6c\u6362")
             return
           }
           val text = inputText.element

@@ -3,7 +3,7 @@ package app.convert.dispatch
 import android.view.View
 import app.convert.floating.LengthUnit
 import app.convert.floating.UnitConverter
-import com.bumptech.glide.ToastLog
+import com.bumptech.glide.toast
 import com.meltatra.mfhyjc.databinding.ActivityLengthConvertBinding
 import com.meltatra.mfhyjc.tools.activity.LengthConvertActivity
 
@@ -51,7 +51,7 @@ class LengthConvertClickListener(
 
                 // This is reached when every field is blank.
                 if (currentValue.isBlank()) {
-                    ToastLog.toast("无法转换")
+                    toast("无法转换")
                     return
                 }
 

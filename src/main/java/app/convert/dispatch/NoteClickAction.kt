@@ -9,7 +9,8 @@ import ralleRia.FloatingWindowClickHandler
 import ralleRia.FloatingWindowManager
 import ralleRia.FloatingWindowTouchListener
 import app.convert.ui.ViewHelper
-import com.bumptech.glide.PrefsLog
+import com.bumptech.glide.getSpBoolean
+import com.bumptech.glide.putSp
 import com.dream.baselib.utils.FloatPermissionUtils
 import com.meltatra.mfhyjc.R
 import com.meltatra.mfhyjc.databinding.ActivityFloatingNoteBinding
@@ -37,7 +38,7 @@ class NoteClickAction(
                 // 获取悬浮条单例实例
                 val floatWindowManager = FloatingWindowManager.getInstance(activity)
                 val binding = activity.binding as ActivityFloatingNoteBinding?
-                val isShowThree = PrefsLog.getBoolean("isShowThree", true)
+                val isShowThree = getSpBoolean("isShowThree", true)
                 // True means the note is hidden, so this branch shows it. The else branch removes
                 // it and stores true, which toggles on each press.
                 if (isShowThree) {
@@ -45,7 +46,7 @@ class NoteClickAction(
                     val one2 = binding.tvTwo.text.toString()
                     val one3 = binding.tvThree.text.toString()
                     val one4 = binding.tvFour.text.toString()
-                    PrefsLog.put(false, "isShowThree")
+                    putSp(false, "isShowThree")
                     // The view is rebuilt only when it is missing or detached. An attached view is
                     // reused, and the four copied texts are not applied to it.
                     if (floatWindowManager.mSecondFloatingView == null
@@ -123,17 +124,17 @@ class NoteClickAction(
                     binding.bntOk.text = "关闭悬浮便签"
                     // The four texts are joined with "-" under "note_text", for example "a-b-c-d";
                     // a "%" or "-" inside a text is kept as "%25" or "%2D".
-                    PrefsLog.put(
+                    putSp(
                         listOf(binding.tvOne, binding.tvTwo, binding.tvThree, binding.tvFour)
                             .joinToString("-") { it.text.toString().replace("%", "%25").replace("-", "%2D") },
                         "note_text"
                     )
-                    PrefsLog.put(false, "isShowThree")
+                    putSp(false, "isShowThree")
                 } else {
                     // Hiding stores true, so the next press takes the show branch again.
                     floatWindowManager.removeSecondFloatingView()
                     binding!!.bntOk.text = "开启悬浮便签"
-                    PrefsLog.put(true, "isShowThree")
+                    putSp(true, "isShowThree")
                 }
             }
         }

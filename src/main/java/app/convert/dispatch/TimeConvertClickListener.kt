@@ -43,7 +43,7 @@ class TimeConvertClickListener(val activity: TimeConvertActivity, val kind: Int)
           // Still blank when no field was filled, or when the one entry was negative or not a
           // number.
           if (inputText.element.isBlank()) {
-            com.bumptech.glide.ToastLog.toast("\u65e0\u6cd5\u8f6c\u6362")
+            com.bumptech.glide.toast("\u65e0\u6cd5\u8f6c\u6362")
             return
           }
           val text = inputText.element

@@ -41,7 +41,7 @@ class WeightConvertClickListener(val activity: WeightConvertActivity, val kind: 
           // Blank means no field was filled or the single entry failed the numeric, non-negative
           // check.
           if (inputText.element.isBlank()) {
-            com.bumptech.glide.ToastLog.toast("\u65e0\u6cd5\u8f6c\u6362")
+            com.bumptech.glide.toast("\u65e0\u6cd5\u8f6c\u6362")
             return
           }
           val text = inputText.element

@@ -2,6 +2,7 @@ package com.bumptech.glide
 
 import android.content.Context
 import android.content.SharedPreferences
+import android.widget.Toast
 
 /**
  * The app's preferences (its own helper, kept in the package its callers name). The Application
@@ -33,3 +34,5 @@ fun getSpBoolean(key: String, defValue: Boolean): Boolean = Utils.getBoolean(key
 fun putSp(value: Any, key: String) = Utils.put(key, value)
 
 fun logDebug(message: String) = com.orhanobut.logger.Logger.d(message)
+
+fun toast(message: String) = Toast.makeText(Utils.context, message, Toast.LENGTH_SHORT).show()

@@ -7,7 +7,8 @@ import android.content.Context
 import android.content.Intent
 import android.widget.Toast
 import androidx.lifecycle.Observer
-import com.bumptech.glide.ToastLog
+import com.bumptech.glide.logDebug
+import com.bumptech.glide.toast
 import com.meltatra.mfhyjc.databinding.ActivityMagicRepairBinding
 import com.meltatra.mfhyjc.databinding.ActivityRandomMagicBinding
 import com.meltatra.mfhyjc.exercies.adapter.TimingHistoryAdapter
@@ -95,7 +96,7 @@ class CaseAction(
                 // Returning here leaves invoke entirely, so no code is built, no result is set and
                 // the activity stays open.
                 if (hasGrayCell) {
-                    ToastLog.toast("请先填满所有色块")
+                    toast("请先填满所有色块")
                     return Unit
                 }
 
@@ -103,8 +104,8 @@ class CaseAction(
                 val applied = viewBinding.rubikCubeView.applyCubeState(initStateCode)
                 val displayMessage = "颜色代码已生成（54位字符） $initStateCode"
 
-                ToastLog.debug(displayMessage)
-                ToastLog.debug("54位字 $applied")
+                logDebug(displayMessage)
+                logDebug("54位字 $applied")
                 // Sources 21 and 22 hand the color code back to the caller under "key_result" and
                 // close. Every other source solves on this screen.
                 when (activity.fromSource) {
@@ -152,7 +153,7 @@ class CaseAction(
                                     0L,
                                     0
                                 )
-                            ToastLog.debug("结果   $solution")
+                            logDebug("结果   $solution")
                             // Any solver output containing "Error" is shown as a failure popup
                             // instead of a move list.
                             if (solution!!.contains("Error")) {

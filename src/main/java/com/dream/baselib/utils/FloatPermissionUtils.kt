@@ -6,7 +6,7 @@ import android.provider.Settings
 import androidx.activity.ComponentActivity
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
-import com.bumptech.glide.ToastLog
+import com.bumptech.glide.toast
 
 /** Overlay ("draw over other apps") permission. */
 object FloatPermissionUtils {
@@ -16,7 +16,7 @@ object FloatPermissionUtils {
      */
     fun request(activity: ComponentActivity, callback: (Any?) -> Unit) {
         if (Settings.canDrawOverlays(activity)) return callback(true)
-        ToastLog.toast("请开启悬浮窗权限")
+        toast("请开启悬浮窗权限")
         lateinit var launcher: ActivityResultLauncher<Intent>
         launcher = activity.activityResultRegistry.register(
             "float_permission", ActivityResultContracts.StartActivityForResult()

@@ -1,7 +1,7 @@
 package com.dream.common.contact
 
 import app.convert.dispatch.BindingTextWatcher
-import com.bumptech.glide.ToastLog
+import com.bumptech.glide.toast
 import com.dream.baselib.base.BaseActivity
 import com.dream.common.databinding.ActivityContactUsBinding
 import extensions.setDebouncedClickListener
@@ -21,10 +21,10 @@ class ContactUsActivity : BaseActivity<ActivityContactUsBinding>() {
         binding.titleBar.ivBack.setDebouncedClickListener { finish() }
         binding.btnSubmit.setDebouncedClickListener {
             if (binding.etContent.text.length > 5) {
-                ToastLog.toast("感谢您的反馈")
+                toast("感谢您的反馈")
                 finish()
             } else {
-                ToastLog.toast("请输入至少6个字")
+                toast("请输入至少6个字")
             }
         }
     }

@@ -1,7 +1,7 @@
 package com.meltatra.app.splash
 
 import androidx.lifecycle.Observer
-import com.bumptech.glide.PrefsLog
+import com.bumptech.glide.putSp
 import com.dream.baselib.base.BaseActivity
 import com.meltatra.mfhyjc.R
 import com.meltatra.mfhyjc.tools.activity.FloatingClockActivity
@@ -36,7 +36,7 @@ class ActivityObserver(@JvmField val activity: BaseActivity<*>, @JvmField val mo
                     when (tmpVale) {
                         "win1"-> {
                             binding.bntOk.text = "开启悬浮时钟"
-                            PrefsLog.put(true, "isShowTwo")
+                            putSp(true, "isShowTwo")
                         }
                     }
                 }
@@ -47,7 +47,7 @@ class ActivityObserver(@JvmField val activity: BaseActivity<*>, @JvmField val mo
                     when (tmpVale) {
                         "win2"-> {
                             binding.bntOk.text = "开启悬浮便签"
-                            PrefsLog.put(true, "isShowThree")
+                            putSp(true, "isShowThree")
                         }
                     }
                 }

@@ -2,7 +2,7 @@ package com.meltatra.mfhyjc.exercies
 
 import android.content.Intent
 
-import com.bumptech.glide.ToastLog
+import com.bumptech.glide.Logger
 import com.dream.baselib.base.BaseFragment
 import com.dream.baselib.utils.GsonHolder
 import com.dream.baselib.utils.TimingStore
@@ -70,7 +70,7 @@ class ExerciesFragment: BaseFragment<FragmentExerciesBinding>() {
                 val type = object : TypeToken<List<TimeEntry>>() {}.type
                 GsonHolder.gson.fromJson<List<TimeEntry>>(timingHistoryJson, type)
             } catch (e: Exception) {
-                ToastLog.error("解析列表失败: timing_history", e)
+                Logger.e(e, "解析列表失败: timing_history")
                 emptyList<TimeEntry>()
             }
         } else {
@@ -79,7 +79,7 @@ class ExerciesFragment: BaseFragment<FragmentExerciesBinding>() {
 
         // Zeros are written explicitly so values from an earlier refresh never stay on screen.
         if (timingHistory.isEmpty()) {
-            ToastLog.debug(TAG, "updateTimingStatistics: timing history empty")
+            Logger.d(TAG, "updateTimingStatistics: timing history empty")
             binding.tvTodayTime.setText("00:00:00")
             binding.tvTotalTime.setText("00:00:00")
             binding.tvNumber.setText("0")
@@ -107,7 +107,7 @@ class ExerciesFragment: BaseFragment<FragmentExerciesBinding>() {
             }
         }
 
-        ToastLog.debug(TAG, "updateTimingStatistics: todayTime=$todayTime, allTime=$allTime, " +
+        Logger.d(TAG, "updateTimingStatistics: todayTime=$todayTime, allTime=$allTime, " +
                 "todayCount=$todayCount, totalCount=$totalCount")
 
         // 更新UI显示

@@ -1,6 +1,6 @@
 package com.meltatra.mfhyjc.mine
 
-import com.bumptech.glide.PrefsLog
+import com.bumptech.glide.Logger
 import com.dream.baselib.base.BaseFragment
 import com.dream.baselib.utils.DeviceUtils
 import com.dream.common.ads.AdManager
@@ -55,14 +55,14 @@ class MineFragment : BaseFragment<FragmentMineBinding>() {
             var androidId = DeviceUtils.getAndroidId(context).replace("-", "")
             if (androidId.isNotEmpty()) {
                 if (androidId.length < 8) {
-                    androidId = androidId.zeroPadStart(8)
+                    androidId = androidId.padStart(8, '0')
                 } else if (androidId.length > 8) {
                     androidId = androidId.substring(0, 8)
                 }
                 // Eight hex digits fit in 32 bits, so the value is never negative; e.g. "0000ffff"
                 // gives 65535. Non-hex characters throw and leave the default.
                 val value = androidId.hexToLong(HexFormat.Default).toULong()
-                PrefsLog.debug(logTag, "get8DigitAndroidId:  $value")
+                Logger.d(logTag, "get8DigitAndroidId:  $value")
                 userId = value.toString(10)
             }
         } catch (e: Exception) {

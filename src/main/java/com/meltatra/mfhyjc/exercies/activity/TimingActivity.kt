@@ -6,7 +6,7 @@ import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
 
-import com.bumptech.glide.ToastLog
+import com.bumptech.glide.Logger
 import com.dream.baselib.base.BaseActivity
 import com.dream.baselib.utils.GsonHolder
 import com.dream.baselib.utils.TimingStore
@@ -242,7 +242,7 @@ class TimingActivity : BaseActivity<ActivityTimingBinding>() {
                 val type = object : TypeToken<List<TimeEntry>>() {}.type
                 GsonHolder.gson.fromJson<List<TimeEntry>>(timingHistoryJson, type)
             } catch (e: Exception) {
-                ToastLog.error("解析列表失败: timing_history", e)
+                Logger.e(e, "解析列表失败: timing_history")
                 emptyList<TimeEntry>()
             }
         } else {

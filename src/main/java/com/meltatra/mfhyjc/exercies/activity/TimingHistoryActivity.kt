@@ -2,7 +2,7 @@ package com.meltatra.mfhyjc.exercies.activity
 
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import com.bumptech.glide.ToastLog
+import com.bumptech.glide.Logger
 import com.dream.baselib.base.BaseActivity
 import com.dream.baselib.utils.GsonHolder
 import com.dream.baselib.utils.TimingStore
@@ -46,7 +46,7 @@ class TimingHistoryActivity :
                 }.type
                 GsonHolder.gson.fromJson<List<TimeEntry>>(historyJson, type)
             } catch (e: Exception) {
-                ToastLog.error("解析列表失败: timing_history", e)
+                Logger.e(e, "解析列表失败: timing_history")
                 emptyList()
             }
         } else {

@@ -24,20 +24,20 @@ class PatternRestorationAction(
             }
 
             else -> {
-                com.bumptech.glide.ToastLog.debug("当前输出的色块s ${activity.startColor}")
-                com.bumptech.glide.ToastLog.debug("当前输出的色块e ${activity.endColor}")
+                com.bumptech.glide.logDebug("当前输出的色块s ${activity.startColor}")
+                com.bumptech.glide.logDebug("当前输出的色块e ${activity.endColor}")
                 try {
                     // Each colour string goes through PatternSolver with 100000000, 0, 0. A result
                     // containing "Error" marks that pattern as unsolvable.
                     val r =
                         PatternSolver().solve(activity.startColor,100000000, 0,0)
-                    com.bumptech.glide.ToastLog.debug("结果   $r")
+                    com.bumptech.glide.logDebug("结果   $r")
                     // A null result makes !! throw, which lands in the catch below, so neither the
                     // result screen nor the popup appears.
                     var firstRight  = !r!!.contains("Error")
                     val r2 =
                     PatternSolver().solve(activity.endColor,100000000, 0,0)
-                    com.bumptech.glide.ToastLog.debug("结果   $r2")
+                    com.bumptech.glide.logDebug("结果   $r2")
                     var secondRight = !r2!!.contains("Error")
                     // PatternResultActivity opens only when both patterns solve, with start_color
                     // and end_color in the extras. Otherwise the error popup is shown.
@@ -57,7 +57,7 @@ class PatternRestorationAction(
                 } catch (e: Exception) {
                     // Any Exception from solving or launching is caught here and passed on with
                     // the tag "CubeSolver" and its message.
-                    com.bumptech.glide.ToastLog.error("CubeSolver", "Error: ${e.message}")
+                    com.bumptech.glide.Logger.e("CubeSolver", "Error: ${e.message}")
                 }
 
             }

@@ -106,7 +106,7 @@ class PatternResultActivity : BaseActivity<ActivityPatternResultBinding>() {
             val startSolver = PatternSolver()
             val endSolver = PatternSolver()
             val pathResult1 = startSolver.solve(startColor, 1e8.toLong(), 0L, 0)
-            com.bumptech.glide.ToastLog.debug("结果1 $pathResult1")
+            com.bumptech.glide.logDebug("结果1 $pathResult1")
             val endResult1 = endSolver.solve(endColor, 1e8.toLong(), 0L, 0)
             // The !! throws if the end-colour solve returns null, which ends showResult before any
             // row text is set.
@@ -120,7 +120,7 @@ class PatternResultActivity : BaseActivity<ActivityPatternResultBinding>() {
             }
 
             val pathResult2 = nextSolution(startSolver, pathResult1)
-            com.bumptech.glide.ToastLog.debug("结果2 $pathResult2")
+            com.bumptech.glide.logDebug("结果2 $pathResult2")
             val endResult2 = endResult1
             val combined2 = joinMoves(pathResult2, ChunkedLogStrategy.invertMoves(endResult2!!))
             moves = countWords(combined2)
@@ -130,7 +130,7 @@ class PatternResultActivity : BaseActivity<ActivityPatternResultBinding>() {
             }
 
             val pathResult3 = pathResult1
-            com.bumptech.glide.ToastLog.debug("结果3 $pathResult3")
+            com.bumptech.glide.logDebug("结果3 $pathResult3")
             val endResult3 = nextSolution(endSolver, endResult1)
             val combined3 = joinMoves(pathResult3, ChunkedLogStrategy.invertMoves(endResult3!!))
             moves = countWords(combined3)
@@ -140,7 +140,7 @@ class PatternResultActivity : BaseActivity<ActivityPatternResultBinding>() {
             }
 
             val pathResult4 = pathResult2
-            com.bumptech.glide.ToastLog.debug("结果4 $pathResult4")
+            com.bumptech.glide.logDebug("结果4 $pathResult4")
             val endResult4 = endResult3
             val combined4 = joinMoves(pathResult4, ChunkedLogStrategy.invertMoves(endResult4!!))
             moves = countWords(combined4)

@@ -1,7 +1,7 @@
 package com.meltatra.mfhyjc.home.activity
 
 import android.view.View
-import com.bumptech.glide.ToastLog
+import com.bumptech.glide.logDebug
 import android.content.Intent
 import androidx.fragment.app.Fragment
 import com.meltatra.mfhyjc.home.HomeFragment
@@ -70,7 +70,7 @@ class RandomMagicClickHandler(
 
             // The inverse sequence below reads this list back through activity.cube.moves.
             generator.moves = moves.toList()
-            ToastLog.debug("打乱步骤: " + generator.moves.joinToString(" ", ""))
+            logDebug("打乱步骤: " + generator.moves.joinToString(" ", ""))
 
             val generatedColors = buildString {
                // Faces go in the order U, R, F, D, L, B, each read row by row, nine entries per
@@ -85,8 +85,8 @@ class RandomMagicClickHandler(
                   }
             }
 
-            ToastLog.debug("生成的颜色字符串: ${generatedColors}")
-            ToastLog.debug("随机生成   ${generatedColors}")
+            logDebug("生成的颜色字符串: ${generatedColors}")
+            logDebug("随机生成   ${generatedColors}")
             activity.binding.hCubeView.applyCubeState(generatedColors)
             // Undo the scramble: reverse the order and invert every move
             val moveResult = activity.cubeGenerator.moves.reversed().map { move ->
@@ -99,7 +99,7 @@ class RandomMagicClickHandler(
             }
 
             val moveResultString = moveResult.joinToString(" ", "")
-            ToastLog.debug("结果   $moveResult")
+            logDebug("结果   $moveResult")
             activity.binding.tvMethod.text = moveResultString
          }
       }

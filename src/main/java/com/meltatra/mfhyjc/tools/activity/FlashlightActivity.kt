@@ -7,7 +7,7 @@ import android.os.Build
 import android.view.View
 import androidx.core.view.StatusBarAppearance
 import com.bumptech.glide.Glide
-import com.bumptech.glide.ToastLog
+import com.bumptech.glide.toast
 import com.dream.baselib.base.BaseActivity
 import com.dream.common.ads.AdManager
 import com.meltatra.mfhyjc.R
@@ -32,7 +32,7 @@ class FlashlightActivity : BaseActivity<ActivityFlashlightBinding>() {
         // 检查设备是否支持闪光灯
         if (!packageManager.hasSystemFeature(PackageManager.FEATURE_CAMERA_FLASH)) {
             binding.light.isEnabled = false
-            ToastLog.toast(errorMessage)
+            toast(errorMessage)
             return
         }
 
@@ -47,7 +47,7 @@ class FlashlightActivity : BaseActivity<ActivityFlashlightBinding>() {
         } catch (e: Exception) {
             e.printStackTrace()
             binding.light.isEnabled = false
-            ToastLog.toast(errorMessage)
+            toast(errorMessage)
         }
     }
 
@@ -109,7 +109,7 @@ class FlashlightActivity : BaseActivity<ActivityFlashlightBinding>() {
             binding.lightHikari.visibility = if (turnOn) View.VISIBLE else View.GONE
         } catch (e: CameraAccessException) {
             e.printStackTrace()
-            ToastLog.toast(errorMessage)
+            toast(errorMessage)
         }
     }
 
@@ -127,7 +127,7 @@ class FlashlightActivity : BaseActivity<ActivityFlashlightBinding>() {
             torchOn = false
         } catch (e: CameraAccessException) {
             e.printStackTrace()
-            ToastLog.toast(errorMessage)
+            toast(errorMessage)
         }
     }
 

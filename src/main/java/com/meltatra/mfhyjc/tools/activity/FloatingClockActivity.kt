@@ -11,7 +11,8 @@ import android.view.WindowManager
 import android.widget.ImageView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.bumptech.glide.PrefsLog
+import com.bumptech.glide.getSpBoolean
+import com.bumptech.glide.putSp
 import com.dream.baselib.base.BaseActivity
 import com.dream.baselib.utils.TimeHandler
 import com.dream.common.ads.AdManager
@@ -137,7 +138,7 @@ class FloatingClockActivity : BaseActivity<ActivitySuspendedClockBinding>() {
         val floatingWindowManager=FloatingWindowManager.getInstance(this@FloatingClockActivity)
         // "isShowTwo" works as a toggle, defaulting to true. True means this press shows the
         // window and stores false. False means it removes the window and stores true.
-        if (PrefsLog.getBoolean("isShowTwo", true)) {
+        if (getSpBoolean("isShowTwo", true)) {
             val layoutInflater = LayoutInflater.from(floatingWindowManager.context)
 
             // 获取布局视图和控件
@@ -179,11 +180,11 @@ class FloatingClockActivity : BaseActivity<ActivitySuspendedClockBinding>() {
             }
 
             binding.bntOk.text="关闭悬浮时钟"
-            PrefsLog.put(false, "isShowTwo")
+            putSp(false, "isShowTwo")
         } else {
             floatingWindowManager.removeFirstFloatingView()
             binding.bntOk.text="开启悬浮时钟"
-            PrefsLog.put(true, "isShowTwo")
+            putSp(true, "isShowTwo")
         }
     }
 

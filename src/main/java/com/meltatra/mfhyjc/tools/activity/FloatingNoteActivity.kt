@@ -9,7 +9,9 @@ import android.view.WindowManager
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import com.bumptech.glide.PrefsLog
+import com.bumptech.glide.Utils
+import com.bumptech.glide.getSpBoolean
+import com.bumptech.glide.putSp
 import com.dream.baselib.base.BaseActivity
 import com.dream.common.ads.AdManager
 import com.meltatra.mfhyjc.R
@@ -67,7 +69,7 @@ class FloatingNoteActivity : BaseActivity<ActivityFloatingNoteBinding>() {
 
     //加载信息
     private fun loadNotes() {
-        val text = PrefsLog.getString("note_text", "")
+        val text = Utils.getString("note_text", "")
         // An empty string means nothing has been saved, so the fields keep their layout defaults.
         if(text!=""){
             // The saved string holds four "-"-separated parts, with "%2D" and "%25" for a "-" or
@@ -88,7 +90,7 @@ class FloatingNoteActivity : BaseActivity<ActivityFloatingNoteBinding>() {
     private fun showFloatingWindow() {
         // "isShowThree" toggles, defaulting to true. True shows the window and stores false. False
         // removes it and stores true.
-        if (PrefsLog.getBoolean("isShowThree", true)) {
+        if (getSpBoolean("isShowThree", true)) {
             // 获取布局视图和控件
             val floatingWindowManager=FloatingWindowManager.getInstance(this)
             floatingWindowManager.apply {
@@ -140,13 +142,13 @@ class FloatingNoteActivity : BaseActivity<ActivityFloatingNoteBinding>() {
                 }
             }
             binding.bntOk.text="关闭悬浮便签"
-            PrefsLog.put(false, "isShowThree")
+            putSp(false, "isShowThree")
         } else {
             //移除
             val floatingWindowManager=FloatingWindowManager.getInstance(this)
             floatingWindowManager.removeSecondFloatingView()
             binding.bntOk.text="开启悬浮便签"
-            PrefsLog.put(true, "isShowThree")
+            putSp(true, "isShowThree")
         }
     }
 }

@@ -12,7 +12,7 @@ import androidx.core.view.OnApplyWindowInsetsListener
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.children
 
-import com.bumptech.glide.PrefsLog
+import com.bumptech.glide.Logger
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.dream.baselib.base.BaseActivity
@@ -55,7 +55,7 @@ class ListenerDispatcher(@JvmField val realObject: Any?, @JvmField val type: Int
                 // Types 11 and 13 pad with status bar insets only. Type 12 and the default branch
                 // use systemBars, which also cover the navigation bar.
                 val statusBarsInsets = windowInsets.getInsets(WindowInsetsCompat.Type.statusBars())
-                PrefsLog.debug(baseActivity, "setOnApplyWindowInsetsListener: $statusBarsInsets ")
+                Logger.d(baseActivity.javaClass.simpleName, "setOnApplyWindowInsetsListener: $statusBarsInsets ")
                 v.setPadding(
                     statusBarsInsets.left,
                     statusBarsInsets.top,
@@ -96,7 +96,7 @@ class ListenerDispatcher(@JvmField val realObject: Any?, @JvmField val type: Int
             13 -> {
                 val baseFragment = realObject as BaseFragment<*>
                 val statusBarsInsets = windowInsets.getInsets(WindowInsetsCompat.Type.statusBars())
-                PrefsLog.debug(baseFragment, "setOnApplyWindowInsetsListener: $statusBarsInsets ")
+                Logger.d(baseFragment.javaClass.simpleName, "setOnApplyWindowInsetsListener: $statusBarsInsets ")
                 v.setPadding(
                     statusBarsInsets.left,
                     statusBarsInsets.top,
